@@ -1,0 +1,54 @@
+package com.ixbelio.aierbao.Adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ixbelio.aierbao.R;
+import com.ixbelio.aierbao.Utils.ImageLoader;
+import com.ixbelio.aierbao.Utils.LogUtils;
+import com.ixbelio.aierbao.base.BaseRecycleAdapter;
+import com.ixbelio.aierbao.beans.PicInfo;
+
+import java.util.List;
+
+/**
+ * Raw list: every element that gets bound must be a PicInfo, since bindData casts without
+ * checking.
+ */
+public class ChengzhangInfoRcyAdapter extends BaseRecycleAdapter {
+
+    public ChengzhangInfoRcyAdapter(List datas) {
+        super(datas);
+    }
+
+    @Override
+    public int getLayoutId(int viewType) {
+        return R.layout.chengzhang_info_item;
+    }
+
+    @Override
+    protected void bindData(BaseViewHolder holder, int position) {
+        LogUtils.v("ChengzhangRcyAdapter","bindData当前位置"+position);
+        ImageView iv_head = (ImageView) holder.getView(R.id.iv_item_head);
+        TextView tv_picname = (TextView) holder.getView(R.id.tv_picname);
+        PicInfo bean = (PicInfo) datas.get(position);
+        ImageLoader.loadBabyPicWithPlaceHolder(iv_head,bean.getHeadurl());
+        // The name label is always hidden; only the picture shows.
+        tv_picname.setVisibility(View.GONE);
+    }
+
+    public void addData(int position) {
+        datas.add(position,"Insert One");
+        notifyItemInserted(position);
+    }
+
+    /**
+     * Position must be inside the list; notifyItemRemoved keeps the animation in step with the
+     * removal.
+     */
+    public void removeData(int position){
+        datas.remove(position);
+        notifyItemRemoved(position);
+    }
+}

@@ -1,0 +1,4 @@
+package com.ixbelio.aierbao;
+
+public class DataBindingTriggerClass {
+}
