@@ -1,0 +1,43 @@
+package com.ixbelio.aierbao.beans;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.util.List;
+
+/**
+ * The category section of the expert lecture hall answer.
+ */
+public class ClassificationBean implements MultiItemEntity {
+    private List<DatasBean> datas;
+    private int itemType;
+
+    public List<DatasBean> getDatas() {
+        return datas;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
+    }
+
+    public static class DatasBean {
+        private String id;
+        private String name;
+        private String imgUrl;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getImgUrl() {
+            return imgUrl;
+        }
+    }
+}
