@@ -1,0 +1,24 @@
+// Stand-in for Matisse (not served): the media types a pick may return.
+package com.zhihu.matisse;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+public enum MimeType {
+    JPEG("image/jpeg"), PNG("image/png"), GIF("image/gif"), BMP("image/bmp"), WEBP("image/webp");
+
+    private final String mMimeType;
+
+    MimeType(String mimeType) {
+        mMimeType = mimeType;
+    }
+
+    public static Set<MimeType> ofImage() {
+        return EnumSet.of(JPEG, PNG, GIF, BMP, WEBP);
+    }
+
+    @Override
+    public String toString() {
+        return mMimeType;
+    }
+}
