@@ -1,5 +1,6 @@
 package com.ixbelio.aierbao;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -83,7 +84,7 @@ public class BaseApplication extends Application {
         return mContext;
     }
 
-    public static Handler getMainThreadHandler() {
+    public static Handler getMainHandler() {
         return mMainThreadHandler;
     }
 
@@ -141,8 +142,8 @@ public class BaseApplication extends Application {
     }
 
 
-    private void showNewDialog() {
-        final Dialog mDialog = new Dialog(this, R.style.customDialog);
+    public Dialog showNewDialog(Activity activity) {
+        final Dialog mDialog = new Dialog(activity, R.style.customDialog);
         mDialog.setContentView(R.layout.dialog_show_new);
         mDialog.setCanceledOnTouchOutside(false);
         mDialog.setCancelable(false);
@@ -181,6 +182,7 @@ public class BaseApplication extends Application {
             editor.putBoolean("isNewApp", false);
             editor.apply();
         });
+        return mDialog;
     }
 
 }

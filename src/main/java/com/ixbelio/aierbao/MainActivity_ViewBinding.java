@@ -107,7 +107,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     // There is no matching field on target for this view, so this reference is held only so
     // unbind() can clear its listener.
-    view = Utils.findRequiredView(source, R.id.tv_forgetpwd, "method 'forgetClick'");
+    view = Utils.findRequiredView(source, R.id.tv_forget, "method 'forgetClick'");
     forgetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,7 +115,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.forgetClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.acbtn_select_hospital, "method 'selectClick'");
+    view = Utils.findRequiredView(source, R.id.hosp_select, "method 'selectClick'");
     selectHospitalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,7 +123,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.selectClick(Utils.<AppCompatButton>castParam(p0, "doClick", 0, "selectClick", 0, AppCompatButton.class));
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_regist, "method 'registClick'");
+    view = Utils.findRequiredView(source, R.id.regist, "method 'registClick'");
     registView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

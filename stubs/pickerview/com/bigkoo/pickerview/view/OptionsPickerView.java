@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.NumberPicker;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
-import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.List;
 
@@ -91,9 +90,7 @@ public class OptionsPickerView<T> extends BasePickerView {
             mSelected[level] = Math.max(0, Math.min(mSelected[level], items.size() - 1));
             String[] texts = new String[items.size()];
             for (int i = 0; i < texts.length; i++) {
-                Object item = items.get(i);
-                texts[i] = item instanceof IPickerViewData ? ((IPickerViewData) item).getPickerViewText()
-                        : String.valueOf(item);
+                texts[i] = String.valueOf(items.get(i));
             }
             mWheels[level].setVisibility(View.VISIBLE);
             setValues(mWheels[level], 0, texts, mSelected[level]);

@@ -17,6 +17,12 @@ public class ProvinceJsonBean {
         return name;
     }
 
+    /** The picker shows a province by its name. */
+    @Override
+    public String toString() {
+        return name;
+    }
+
     public static class CityBean {
         private String name;
         private List<String> area;

@@ -401,9 +401,8 @@ public class stateSettingActivity extends BaseActivity implements ItemEditGroup.
             // Gender and birth weeks are saved only together with a first birthdate.
             if (StringUtils.isBlank(SPUtils.getString("birthdate", ""))) {
                 SPUtils.saveString("birthdate", DateUtils.ConverFormatToString("yyyy年MM月dd日", itemBirthDayIg.getText(), "yyyy/MM/dd"));
-                // The value is true only when the text is exactly "男". Empty or any other text
-                // saves false.
-                SPUtils.saveBoolean("babygender", "男".equals(itemBabysexIg.getText()));//中文转 boolean
+                // Saved as its text (男/女), as the profile screen reads it.
+                SPUtils.saveString("babygender", itemBabysexIg.getText());
                 SPUtils.saveString("weeksOfBirth", itemWeeksOfBirthIg.getText());
             }
         }

@@ -111,7 +111,7 @@ public class stateSettingActivity_ViewBinding implements Unbinder {
 
     // This view has a handler but no target field, so it is absent from the field-nulling block in
     // unbind().
-    view = Utils.findRequiredView(source, R.id.tv_directlogin, "method 'directlogin'");
+    view = Utils.findRequiredView(source, R.id.tv_perfect_infomation, "method 'directlogin'");
     tvDirectloginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
 

@@ -1,0 +1,72 @@
+package com.ixbelio.aierbao.activity.social.home;
+
+import android.os.Bundle;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.ixbelio.aierbao.R;
+import com.ixbelio.aierbao.base.BaseActivity;
+
+/**
+ * The home screen after login: a bottom tab bar over the tabs' fragments, each added once and then shown or hidden.
+ */
+public class SocialhomeActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener {
+    private static final int[] TAB_IDS = {R.id.rb_home, R.id.rb_knowledge, R.id.rb_parenting, R.id.rb_mall, R.id.rb_person};
+    private final Fragment[] tabs = new Fragment[TAB_IDS.length];
+    private Fragment current;
+
+    @Override
+    public void initParms(Bundle parms) {
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_socialhome;
+    }
+
+    @Override
+    protected void afterCreate(Bundle savedInstanceState) {
+        initSystemBar(R.color.app_social_main_color);
+    }
+
+    @Override
+    public void initView() {
+        RadioGroup rgTabs = findViewById(R.id.rg_tabs);
+        rgTabs.setOnCheckedChangeListener(this);
+        rgTabs.check(R.id.rb_home);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    private Fragment newTab(int index) {
+        return null;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        int index = 0;
+        while (TAB_IDS[index] != checkedId) {
+            index++;
+        }
+        if (tabs[index] == null) {
+            tabs[index] = newTab(index);
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (current != null) {
+            transaction.hide(current);
+        }
+        current = tabs[index];
+        if (current != null) {
+            if (current.isAdded()) {
+                transaction.show(current);
+            } else {
+                transaction.add(R.id.fl_contain, current);
+            }
+        }
+        transaction.commit();
+    }
+}
