@@ -173,4 +173,6 @@ public class ActivityAskDoctorInfoBindingImpl extends ActivityAskDoctorInfoBindi
             value.startChart(arg0); 
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
