@@ -21,15 +21,16 @@ public class ActivityBabyJiangkangDaBindingImpl extends ActivityBabyJiangkangDaB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.topbar_rl, 10);
-        sViewsWithIds.put(R.id.myNodataLayout, 11);
-        sViewsWithIds.put(R.id.scroll_main, 12);
-        sViewsWithIds.put(R.id.babyhead, 13);
-        sViewsWithIds.put(R.id.babyname, 14);
-        sViewsWithIds.put(R.id.xingbie, 15);
-        sViewsWithIds.put(R.id.shizunianling, 16);
+        sViewsWithIds.put(R.id.topbar_rl, 9);
+        sViewsWithIds.put(R.id.myNodataLayout, 10);
+        sViewsWithIds.put(R.id.scroll_main, 11);
+        sViewsWithIds.put(R.id.babyhead, 12);
+        sViewsWithIds.put(R.id.babyname, 13);
+        sViewsWithIds.put(R.id.xingbie, 14);
+        sViewsWithIds.put(R.id.shizunianling, 15);
+        sViewsWithIds.put(R.id.weiyangfangshi, 16);
         sViewsWithIds.put(R.id.chatishijian, 17);
-        sViewsWithIds.put(R.id.weiyangfangshi, 18);
+        sViewsWithIds.put(R.id.tv_chatishijian, 18);
     }
     // views
     @NonNull
@@ -41,31 +42,30 @@ public class ActivityBabyJiangkangDaBindingImpl extends ActivityBabyJiangkangDaB
     }
     private ActivityBabyJiangkangDaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[13]
-            , (android.widget.TextView) bindings[14]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[17]
-            , (com.ixbelio.aierbao.view.MyNodataLayout) bindings[11]
-            , (android.widget.ScrollView) bindings[12]
-            , (android.widget.TextView) bindings[16]
-            , (com.ixbelio.aierbao.view.TopBar_Rl) bindings[10]
+            , (com.ixbelio.aierbao.view.MyNodataLayout) bindings[10]
+            , (android.widget.ScrollView) bindings[11]
+            , (android.widget.TextView) bindings[15]
+            , (com.ixbelio.aierbao.view.TopBar_Rl) bindings[9]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvBabyname.setTag(null);
         this.tvXingbie.setTag(null);
         this.tvShizunianling.setTag(null);
-        this.tvChatishijian.setTag(null);
         this.tvWeiyangfangshi.setTag(null);
         this.tvFaDanwei.setTag(null);
         this.tvFaWenhua.setTag(null);
@@ -128,11 +128,10 @@ public class ActivityBabyJiangkangDaBindingImpl extends ActivityBabyJiangkangDaB
         }
         java.lang.String beanBabyGender = null;
         java.lang.String beanBabyName = null;
-        java.lang.String beanCheckDate = null;
-        java.lang.String beanChronologicalAge = null;
+        java.lang.String beanBirthDate = null;
         java.lang.String beanFatherEducLevel = null;
         java.lang.String beanFatherWorkUnit = null;
-        java.lang.String beanFeedingWay = null;
+        java.lang.String beanFeeding_Patterns = null;
         java.lang.String beanMotherEducLevel = null;
         java.lang.String beanMotherNation = null;
         com.ixbelio.aierbao.entity.ChildrebMsgEntity.DataBean bean = mBean;
@@ -144,16 +143,14 @@ public class ActivityBabyJiangkangDaBindingImpl extends ActivityBabyJiangkangDaB
                     beanBabyGender = bean.getBabyGender();
                     // read bean.babyName
                     beanBabyName = bean.getBabyName();
-                    // read bean.checkDate
-                    beanCheckDate = bean.getCheckDate();
-                    // read bean.chronologicalAge
-                    beanChronologicalAge = bean.getChronologicalAge();
+                    // read bean.birthDate
+                    beanBirthDate = bean.getBirthDate();
                     // read bean.fatherEducLevel
                     beanFatherEducLevel = bean.getFatherEducLevel();
                     // read bean.fatherWorkUnit
                     beanFatherWorkUnit = bean.getFatherWorkUnit();
-                    // read bean.feedingWay
-                    beanFeedingWay = bean.getFeedingWay();
+                    // read bean.feeding_Patterns
+                    beanFeeding_Patterns = bean.getFeeding_Patterns();
                     // read bean.motherEducLevel
                     beanMotherEducLevel = bean.getMotherEducLevel();
                     // read bean.motherNation
@@ -162,13 +159,12 @@ public class ActivityBabyJiangkangDaBindingImpl extends ActivityBabyJiangkangDaB
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBabyname, beanBabyName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChatishijian, beanCheckDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFaDanwei, beanFatherWorkUnit);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFaWenhua, beanFatherEducLevel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoMingzu, beanMotherNation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoWenhua, beanMotherEducLevel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShizunianling, beanChronologicalAge);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeiyangfangshi, beanFeedingWay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShizunianling, beanBirthDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeiyangfangshi, beanFeeding_Patterns);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvXingbie, beanBabyGender);
         }
     }

@@ -20,9 +20,9 @@ public class ActivityChildDocuBindingImpl extends ActivityChildDocuBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.topbar_rl, 5);
-        sViewsWithIds.put(R.id.myNodataLayout, 6);
-        sViewsWithIds.put(R.id.scroll_main, 7);
+        sViewsWithIds.put(R.id.topbar_rl, 9);
+        sViewsWithIds.put(R.id.myNodataLayout, 10);
+        sViewsWithIds.put(R.id.scroll_main, 11);
     }
     // views
     @NonNull
@@ -35,16 +35,24 @@ public class ActivityChildDocuBindingImpl extends ActivityChildDocuBinding {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
 
     public ActivityChildDocuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityChildDocuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.ixbelio.aierbao.view.MyNodataLayout) bindings[6]
-            , (android.widget.ScrollView) bindings[7]
-            , (com.ixbelio.aierbao.view.TopBar_Rl) bindings[5]
+            , (com.ixbelio.aierbao.view.MyNodataLayout) bindings[10]
+            , (android.widget.ScrollView) bindings[11]
+            , (com.ixbelio.aierbao.view.TopBar_Rl) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -56,6 +64,14 @@ public class ActivityChildDocuBindingImpl extends ActivityChildDocuBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,8 +129,12 @@ public class ActivityChildDocuBindingImpl extends ActivityChildDocuBinding {
         }
         java.lang.String dataBabyAge = null;
         java.lang.String dataBabyGender = null;
-        java.lang.String dataBabyName = null;
         java.lang.String dataBirthDate = null;
+        java.lang.String dataHomeAddress = null;
+        java.lang.String dataName = null;
+        java.lang.String dataNameOfChildCare = null;
+        java.lang.String dataPaperNo = null;
+        java.lang.String dataTelphone = null;
         com.ixbelio.aierbao.beans.ChildDocuInfoBean.DataBean data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -124,17 +144,29 @@ public class ActivityChildDocuBindingImpl extends ActivityChildDocuBinding {
                     dataBabyAge = data.getBabyAge();
                     // read data.babyGender
                     dataBabyGender = data.getBabyGender();
-                    // read data.babyName
-                    dataBabyName = data.getBabyName();
                     // read data.birthDate
                     dataBirthDate = data.getBirthDate();
+                    // read data.homeAddress
+                    dataHomeAddress = data.getHomeAddress();
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.nameOfChildCare
+                    dataNameOfChildCare = data.getNameOfChildCare();
+                    // read data.paperNo
+                    dataPaperNo = data.getPaperNo();
+                    // read data.telphone
+                    dataTelphone = data.getTelphone();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataBabyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataBabyGender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataBirthDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataBabyAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTelphone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataPaperNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataHomeAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataNameOfChildCare);
         }
     }
     // dirty flag

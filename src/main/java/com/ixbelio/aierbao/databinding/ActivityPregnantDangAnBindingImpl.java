@@ -20,9 +20,11 @@ public class ActivityPregnantDangAnBindingImpl extends ActivityPregnantDangAnBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.topbar_rl, 9);
-        sViewsWithIds.put(R.id.myNodataLayout, 10);
-        sViewsWithIds.put(R.id.scroll_main, 11);
+        sViewsWithIds.put(R.id.topbar_rl, 7);
+        sViewsWithIds.put(R.id.myNodataLayout, 8);
+        sViewsWithIds.put(R.id.scroll_main, 9);
+        sViewsWithIds.put(R.id.tv_fa_wenhua, 10);
+        sViewsWithIds.put(R.id.tv_fa_danwei, 11);
     }
     // views
     @NonNull
@@ -34,12 +36,12 @@ public class ActivityPregnantDangAnBindingImpl extends ActivityPregnantDangAnBin
     }
     private ActivityPregnantDangAnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.ixbelio.aierbao.view.MyNodataLayout) bindings[10]
-            , (android.widget.ScrollView) bindings[11]
-            , (com.ixbelio.aierbao.view.TopBar_Rl) bindings[9]
+            , (com.ixbelio.aierbao.view.MyNodataLayout) bindings[8]
+            , (android.widget.ScrollView) bindings[9]
+            , (com.ixbelio.aierbao.view.TopBar_Rl) bindings[7]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
@@ -54,8 +56,6 @@ public class ActivityPregnantDangAnBindingImpl extends ActivityPregnantDangAnBin
         this.tvPhone.setTag(null);
         this.tvMoMingzu.setTag(null);
         this.tvMoWenhua.setTag(null);
-        this.tvFaWenhua.setTag(null);
-        this.tvFaDanwei.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,8 +114,6 @@ public class ActivityPregnantDangAnBindingImpl extends ActivityPregnantDangAnBin
         java.lang.String danganBirthDate = null;
         java.lang.String danganEduLevel = null;
         java.lang.String danganGender = null;
-        java.lang.String danganMaleCompany = null;
-        java.lang.String danganMaleEduLevel = null;
         java.lang.String danganName = null;
         java.lang.String danganNational = null;
         java.lang.String danganTelphone = null;
@@ -130,10 +128,6 @@ public class ActivityPregnantDangAnBindingImpl extends ActivityPregnantDangAnBin
                     danganEduLevel = dangan.getEduLevel();
                     // read dangan.gender
                     danganGender = dangan.getGender();
-                    // read dangan.maleCompany
-                    danganMaleCompany = dangan.getMaleCompany();
-                    // read dangan.maleEduLevel
-                    danganMaleEduLevel = dangan.getMaleEduLevel();
                     // read dangan.name
                     danganName = dangan.getName();
                     // read dangan.national
@@ -144,8 +138,6 @@ public class ActivityPregnantDangAnBindingImpl extends ActivityPregnantDangAnBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBirthday, danganBirthDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFaDanwei, danganMaleCompany);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFaWenhua, danganMaleEduLevel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoMingzu, danganNational);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoWenhua, danganEduLevel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, danganTelphone);
