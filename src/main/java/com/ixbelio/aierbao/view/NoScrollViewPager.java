@@ -8,15 +8,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ixbelio.aierbao.Utils.LogUtils;
 
-public class NoScrollviewViewPager extends ViewPager {
+public class NoScrollViewPager extends ViewPager {
     private boolean isScroll = false;//默认不允许滚动
     private float beforeX = 0.00f;
 
-    public NoScrollviewViewPager(Context context) {
+    public NoScrollViewPager(Context context) {
         super(context);
     }
 
-    public NoScrollviewViewPager(Context context, AttributeSet attrs) {
+    public NoScrollViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
