@@ -226,6 +226,10 @@ public class LineChart extends View {
                 : String.format(Locale.US, "%.1f", value);
     }
 
+    private static String label(AxisBase axis, float value) {
+        return axis.getValueFormatter() == null ? format(value) : axis.getValueFormatter().getFormattedValue(value, axis);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -286,9 +290,9 @@ public class LineChart extends View {
             float value = firstY + i * yStep;
             float y = mContent.bottom - (value - mYMin) / (mYMax - mYMin) * mContent.height();
             gridLine(canvas, mAxisLeft, mContent.left, y, mContent.right, y);
-            axisText(canvas, format(value), mContent.left - 3 * mDensity, y + textSize / 3, Paint.Align.RIGHT,
+            axisText(canvas, label(mAxisLeft, value), mContent.left - 3 * mDensity, y + textSize / 3, Paint.Align.RIGHT,
                     mAxisLeft.isEnabled());
-            axisText(canvas, format(value), mContent.right + 3 * mDensity, y + textSize / 3, Paint.Align.LEFT,
+            axisText(canvas, label(mAxisRight, value), mContent.right + 3 * mDensity, y + textSize / 3, Paint.Align.LEFT,
                     mAxisRight.isEnabled());
         }
         float xStep = Math.max(mXAxis.getGranularity(), niceStep((mWinMax - mWinMin) / (mXAxis.getLabelCount() - 1)));
@@ -297,7 +301,7 @@ public class LineChart extends View {
             float x = firstX + i * xStep;
             float px = px(x);
             gridLine(canvas, mXAxis, px, mContent.top, px, mContent.bottom);
-            axisText(canvas, format(x), px, xOnTop ? mContent.top - 5 * mDensity : mContent.bottom + textSize + 3 * mDensity,
+            axisText(canvas, label(mXAxis, x), px, xOnTop ? mContent.top - 5 * mDensity : mContent.bottom + textSize + 3 * mDensity,
                     Paint.Align.CENTER, mXAxis.isEnabled());
         }
     }

@@ -3,6 +3,8 @@ package com.github.mikephil.charting.components;
 
 import android.graphics.DashPathEffect;
 
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+
 /**
  * Minimum and maximum stay NaN until set (then the data decides). The label count's force flag is accepted and not
  * applied: labels are always spread evenly.
@@ -17,6 +19,7 @@ public class AxisBase {
     private boolean mGranularityEnabled;
     private float mGranularity = 1f;
     private float mSpaceMin;
+    private IAxisValueFormatter mValueFormatter;
 
     public void setEnabled(boolean enabled) {
         mEnabled = enabled;
@@ -85,5 +88,14 @@ public class AxisBase {
 
     public float getSpaceMin() {
         return mSpaceMin;
+    }
+
+    /** Null draws the plain numbers. */
+    public void setValueFormatter(IAxisValueFormatter formatter) {
+        mValueFormatter = formatter;
+    }
+
+    public IAxisValueFormatter getValueFormatter() {
+        return mValueFormatter;
     }
 }
