@@ -163,7 +163,7 @@ public class MainActivity extends BaseActivity implements View.OnFocusChangeList
                     SPUtils.saveLoginModel(loginEntity);
                     Tools.initIdentity();
                     Intent intent = new Intent(MainActivity.this, SocialhomeActivity.class);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                     progressDialogUtils.dismissProgressDialog();
                     ToastUtils.showShort(getResources().getString(R.string.login_success));

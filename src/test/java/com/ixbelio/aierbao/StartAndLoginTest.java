@@ -90,7 +90,8 @@ public class StartAndLoginTest extends TestSupport {
     public void loginSavesTheProfileAndOpensHome() {
         MainActivity activity = login("13800000001", "123456");
         await(activity::isFinishing);
-        nextIntent(activity, SocialhomeActivity.class);
+        int flags = nextIntent(activity, SocialhomeActivity.class).getFlags();
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, flags & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         assertEquals("C20230001", SPUtils.getString("msgid", ""));
         assertEquals("李小明", SPUtils.getString("babyname", ""));
         assertEquals(2, SPUtils.getInt("useridentity", 0));
