@@ -23,6 +23,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -62,6 +65,25 @@ public class HospitalServer {
         routes.put("api/retrieve_code", form -> sendCode(form.get("telphone"), true));
         routes.put("api/add_appUser", this::addUser);
         routes.put("api/retrieve_password", this::retrievePassword);
+        // booking, child care, rehabilitation
+        routes.put("api/queryDoctor", this::queryDoctor);
+        routes.put("api/queryTime", this::queryTime);
+        routes.put("api/saveYuYue", this::saveBooking);
+        routes.put("api/selectYuYue", form -> list("bookings", form));
+        routes.put("api/updateYuYue", this::cancelBooking);
+        routes.put("api/childDocuInfo", form -> first("childcareArchives", "basicId", form.get("basicId")));
+        routes.put("api/whetherDocument", form -> find("childcareArchives", Map.of("basicId", form.getOrDefault("basicId", ""))).isEmpty()
+                ? answer(0, "") : answer(1, "该儿童已建立幼托档案"));
+        routes.put("api/kindergartenSelection", form -> list("kindergartens", fields(form.get("selection"))));
+        routes.put("api/ChildcareDocument", this::saveChildcareArchive);
+        routes.put("api/examinationInfoById", form -> first("admissionExams", "basicId", form.get("basicId")));
+        routes.put("api/inGardenPhysicalRecord", form -> list("inGardenExams", form));
+        routes.put("api/selectKfArchives", form -> first("kfArchives", "id", form.get("id")));
+        routes.put("api/selectkfOverallAssessmentList", form -> list("kfAssessments", form));
+        routes.put("api/selectkfOverallAssessmentDetail", form -> first("kfAssessments", "id", form.get("id")));
+        routes.put("api/familyRehabilitationGuidanceDetail", this::guidancePage);
+        routes.put("api/selectList", form -> list("kfCourses", form));
+        routes.put("api/cancelArrange", this::cancelCourse);
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -298,5 +320,164 @@ public class HospitalServer {
             return answer(1, "找回密码失败");
         }
         return savePassword(form, "找回成功", "telphone");
+    }
+
+    // ---- booking, child care, rehabilitation -------------------------------------------------
+
+    /** {"error":0,"data":row} with the first row whose field has this value; error 1 when there is none. */
+    private JsonObject first(String collection, String field, String value) {
+        List<JsonObject> found = find(collection, Map.of(field, value == null ? "" : value));
+        if (found.isEmpty()) {
+            return answer(1, "暂无数据");
+        }
+        JsonObject answer = answer(0, "");
+        answer.add("data", found.get(0));
+        return answer;
+    }
+
+    /** The fields of a JSON object the app sends as one form value, as text. */
+    private static Map<String, String> fields(String json) {
+        Map<String, String> fields = new HashMap<>();
+        JsonObject object = JsonParser.parseString(json).getAsJsonObject();
+        for (String key : object.keySet()) {
+            fields.put(key, object.get(key).isJsonNull() ? "" : object.get(key).getAsString());
+        }
+        return fields;
+    }
+
+    /**
+     * YuyueDoctorBean: the doctors of the hospital (of the identity, when sent) who work on the weekday of
+     * startDate, each as that day's schedule, whose id is "doctor id@day"; one page of them.
+     */
+    private JsonObject queryDoctor(Map<String, String> form) {
+        String day = form.getOrDefault("startDate", "");
+        String weekday = String.valueOf(LocalDate.parse(day.replace('/', '-')).getDayOfWeek().getValue());
+        Map<String, String> match = new HashMap<>(Map.of("hospUuid", form.getOrDefault("hospUuid", "")));
+        if (form.containsKey("identity")) {
+            match.put("identity", form.get("identity"));
+        }
+        List<JsonObject> schedules = new ArrayList<>();
+        for (JsonObject doctor : find("doctors", match)) {
+            if (doctor.get("workDays").getAsString().contains(weekday)) {
+                JsonObject schedule = doctor.deepCopy();
+                schedule.addProperty("id", doctor.get("id").getAsString() + "@" + day);
+                schedule.addProperty("schedulingDate", day);
+                schedules.add(schedule);
+            }
+        }
+        int limit = Integer.parseInt(form.getOrDefault("limit", "10"));
+        int from = (Integer.parseInt(form.getOrDefault("page", "1")) - 1) * limit;
+        JsonArray data = new JsonArray();
+        schedules.stream().skip(Math.max(from, 0)).limit(limit).forEach(data::add);
+        JsonObject answer = answer(data.size() == 0 ? 1 : 0, data.size() == 0 ? "当天暂无出诊医生" : "");
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** The doctor of a schedule id "doctor id@day", or null. */
+    private JsonObject scheduledDoctor(String scheduleId) {
+        List<JsonObject> found = find("doctors", Map.of("id", scheduleId.split("@")[0]));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Whether a booking not cancelled holds the slot. */
+    private boolean booked(String slotId) {
+        return find("bookings", Map.of("maTimeMakeAppointmentId", slotId)).stream()
+                .anyMatch(booking -> !booking.get("flag").getAsString().contains("取消"));
+    }
+
+    /** YuyueDateBean: the free slots of a schedule ("schedule id#n" = the doctor's n-th time); error 1 when none is free. */
+    private JsonObject queryTime(Map<String, String> form) {
+        String scheduleId = form.getOrDefault("personalSchedulingId", "");
+        JsonObject doctor = scheduledDoctor(scheduleId);
+        JsonArray data = new JsonArray();
+        JsonArray times = doctor == null ? new JsonArray() : doctor.getAsJsonArray("times");
+        for (int i = 0; i < times.size(); i++) {
+            String slotId = scheduleId + "#" + i;
+            if (!booked(slotId)) {
+                JsonObject slot = new JsonObject();
+                slot.addProperty("id", slotId);
+                slot.addProperty("time", times.get(i).getAsString());
+                slot.addProperty("personalSchedulingId", scheduleId);
+                data.add(slot);
+            }
+        }
+        JsonObject answer = answer(data.size() == 0 ? 1 : 0, data.size() == 0 ? "暂无可预约时间" : "");
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** CommonBean: 0 booked, 1 no archive or unknown slot, 2 the slot is taken. Stores the booking MyOrderEntity lists. */
+    private JsonObject saveBooking(Map<String, String> form) {
+        Map<String, String> info = fields(form.get("yuyueInfo"));
+        String slotId = info.getOrDefault("id", "");
+        JsonObject doctor = scheduledDoctor(info.getOrDefault("personalSchedulingId", ""));
+        String[] slot = slotId.split("#");
+        if (info.getOrDefault("userId", "").isEmpty() || doctor == null || slot.length != 2
+                || !slot[0].equals(info.get("personalSchedulingId"))) {
+            return answer(1, "预约失败");
+        }
+        if (booked(slotId)) {
+            return answer(2, "该时段已被预约，请选择其他时间");
+        }
+        JsonObject booking = new JsonObject();
+        booking.addProperty("id", "B" + System.nanoTime());
+        for (String key : new String[]{"userId", "identity", "name", "telphone", "makeAppointmentTime", "flag", "makeWay"}) {
+            booking.addProperty(key, info.getOrDefault(key, ""));
+        }
+        booking.addProperty("maTimeMakeAppointmentId", slotId);
+        booking.addProperty("maTimeMakeAppointment", doctor.getAsJsonArray("times").get(Integer.parseInt(slot[1])).getAsString());
+        booking.addProperty("makeAppointmentDoctor", doctor.get("doctorName").getAsString());
+        booking.addProperty("imageUrl", doctor.get("imageUrl").getAsString());
+        booking.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        rows("bookings").add(booking);
+        return answer(0, "预约成功");
+    }
+
+    /** CommonBean: 0 cancelled (the slot is free again), 1 no such booking or cancelled already. */
+    private JsonObject cancelBooking(Map<String, String> form) {
+        List<JsonObject> found = find("bookings", Map.of("id", form.getOrDefault("id", ""),
+                "maTimeMakeAppointmentId", form.getOrDefault("maTimeMakeAppointmentId", "")));
+        if (found.isEmpty() || found.get(0).get("flag").getAsString().contains("取消")) {
+            return answer(1, "该预约不存在或已取消");
+        }
+        found.get(0).addProperty("flag", "已取消");
+        return answer(0, "取消成功");
+    }
+
+    /** LoginEntity: 0 with msgId, the child's id; a child with no id yet gets a new one. Saves the child-care archive. */
+    private JsonObject saveChildcareArchive(Map<String, String> form) {
+        JsonObject archive = JsonParser.parseString(form.get("ChildcareDocument")).getAsJsonObject();
+        for (String key : new String[]{"name", "babyGender", "birthDate", "telphone", "kindergartenId"}) {
+            if (!archive.has(key) || archive.get(key).getAsString().isEmpty()) {
+                return answer(1, "建档信息不完整");
+            }
+        }
+        if (archive.get("basicId").getAsString().isEmpty()) {
+            archive.addProperty("basicId", String.format("C%08d", random.nextInt(100000000)));
+        }
+        save("childcareArchives", archive, "basicId");
+        JsonObject answer = answer(0, "建档成功");
+        answer.add("msgId", archive.get("basicId"));
+        return answer;
+    }
+
+    /** The training guidance of one rehabilitation assessment, as a page. */
+    private String guidancePage(Map<String, String> form) {
+        List<JsonObject> found = find("kfAssessments", Map.of("id", form.getOrDefault("id", "")));
+        String body = found.isEmpty() ? "<p>暂无训练指导</p>"
+                : "<h3>" + found.get(0).get("kfDiseaseManagements").getAsString() + "</h3><p>"
+                + found.get(0).get("trainingGuide").getAsString() + "</p>";
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>训练指导</title></head><body>" + body + "</body></html>";
+    }
+
+    /** CommonBean: 0 cancelled, 1 no such course or cancelled already. */
+    private JsonObject cancelCourse(Map<String, String> form) {
+        List<JsonObject> found = find("kfCourses", Map.of("id", form.getOrDefault("id", "")));
+        if (found.isEmpty() || found.get(0).get("state").getAsString().contains("取消")) {
+            return answer(1, "该课程不存在或已取消");
+        }
+        found.get(0).addProperty("state", "已取消");
+        return answer(0, "取消成功");
     }
 }

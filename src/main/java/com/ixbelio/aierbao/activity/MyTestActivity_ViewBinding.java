@@ -99,7 +99,7 @@ public class MyTestActivity_ViewBinding implements Unbinder {
         target.testclick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.playbtn, "method 'playBtn'");
+    view = Utils.findRequiredView(source, R.id.playBtn, "method 'playBtn'");
     view7f09055e = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -231,8 +231,9 @@ public class MyOrderInfoFragment extends BaseFragment implements AdapterView.OnI
                     public void onNext(CommonBean commonBean) {
                         if (commonBean.getError() == 0) {
                             ToastUtils.showShort("取消成功");
-                            // After a successful cancel, the list is requested again so the change
-                            // shows.
+                            // After a successful cancel, the list is requested again from page 1
+                            // so the change shows without repeating rows.
+                            page = 1;
                             initData();
                         } else {
                             ToastUtils.showShort(commonBean.getMessage());

@@ -101,6 +101,7 @@ public class AdmissionChargeActivity extends BaseActivity implements BaseQuickAd
                         // appended as one list row.
                         if (docuInfoBean.getError() == 0) {
                             mDatas.add(docuInfoBean.getData());
+                            mAdapter.notifyDataSetChanged();
                             myNodataLayout.showType(4);
                         } else {
                             myNodataLayout.showType(1);

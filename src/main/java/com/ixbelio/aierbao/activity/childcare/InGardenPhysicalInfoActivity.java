@@ -99,7 +99,7 @@ public class InGardenPhysicalInfoActivity extends BaseActivity implements TopBar
                 mData.add(new RecordItemBean("其他:", recordBean.getOthers()));
                 // Left and right share one row, e.g. "左：a   右：b".
                 mData.add(new RecordItemBean("眼:", "左：" + recordBean.getEyeAppearanceLeft() + "   右：" + recordBean.getEyeAppearanceRight()));
-                mData.add(new RecordItemBean("视力:", "左：" + recordBean.getName() + "   右："));
+                mData.add(new RecordItemBean("视力:", "左：" + recordBean.getVisionLeft() + "   右：" + recordBean.getVisionRight()));
                 mData.add(new RecordItemBean("耳:", "左：" + recordBean.getEarAppearanceLeft() + "   右：" + recordBean.getEarAppearanceRight()));
                 // Tooth count and caries count share one row, e.g. "牙齿：20   龋齿：2".
                 mData.add(new RecordItemBean("牙:", "牙齿：" + recordBean.getNumberOfTeeth() + "   龋齿：" + recordBean.getNumberOfDentalCaries()));

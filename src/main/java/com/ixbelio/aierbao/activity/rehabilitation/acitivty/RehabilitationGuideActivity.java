@@ -132,9 +132,9 @@ public class RehabilitationGuideActivity extends BaseActivity implements TopBar_
     }
 
     private void getData() {
-        // Arguments are the stored kfid, a fixed id string, the page number and a page size of 10.
+        // Arguments are the stored kfid, the chosen hospital, the page number and a page size of 10.
         HttpFactory.getHttpApiSingleton().selectkfOverallAssessmentList(SPUtils.getString("kfid", ""),
-                "7a64f437-45b7-11eb-b5a1-fa163e251188",page,10)
+                SPUtils.getString("hospuuid", ""),page,10)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<RehabilitationGuide>() {
             @Override
@@ -167,6 +167,7 @@ public class RehabilitationGuideActivity extends BaseActivity implements TopBar_
             public void onError(Throwable e) {
 
                 myNodataLayout.showType(3);
+                onComplete();
             }
 
             @Override

@@ -249,8 +249,14 @@ public class RehabilitationProgramActivity extends BaseActivity implements TopBa
 
                     @Override
                     public void onNext(CommonBean commonBean) {
-                        // The toast is shown for any response, because the body is not inspected.
-                        ToastUtils.showShort("取消课程成功");
+                        // A cancelled course reloads the list from page 1, so its new state shows.
+                        if (commonBean.getError() == 0) {
+                            ToastUtils.showShort("取消课程成功");
+                            page = 1;
+                            initData();
+                        } else {
+                            ToastUtils.showShort(commonBean.getMessage());
+                        }
                     }
 
                     @Override
