@@ -19,6 +19,8 @@ public class WebViewActivity extends BaseActivity implements TopBar_Rl.OnLeftAnd
     public void initParms(Bundle parms) {
         title = parms.getString("title", "");
         url = parms.getString("url", "");
+        // A caller that waits for a result (PushMsgActivity: 200 with the opened item under "data") gets its extras back.
+        setResult(200, getIntent());
     }
 
     @Override

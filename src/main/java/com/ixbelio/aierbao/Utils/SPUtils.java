@@ -57,6 +57,7 @@ public class SPUtils {
                 .putString("kfid", model.getKfId())
                 .putString("identity", model.getIdentity())
                 .putString("babyname", model.getBabyName())
+                .putString("pragnantname", model.getMarryName())
                 .putString("babygender", model.getBabyGender())
                 .putString("birthdate", model.getBirthDate())
                 .putString("fileCategory", model.getFileCategory())

@@ -219,6 +219,7 @@ public class PushMsgActivity extends BaseActivity implements TopBar_Rl.OnLeftAnd
         Intent intent = new Intent(this, WebViewActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("title", msg.getFollowUpType());
+        bundle.putSerializable("data", msg);
         // Builds the URL as hospaddrip (or the default base) + "api/followUp?id=" + id. For id 42
         // that gives <base>api/followUp?id=42, so the base must end in "/".
         bundle.putString("url", SPUtils.getString("hospaddrip", "http://www.hospital-service.example/CHS/")+"api/followUp?id="+msg.getId());
