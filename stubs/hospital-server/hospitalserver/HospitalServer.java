@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class HospitalServer {
 
@@ -62,6 +65,11 @@ public class HospitalServer {
         routes.put("api/retrieve_code", form -> sendCode(form.get("telphone"), true));
         routes.put("api/add_appUser", this::addUser);
         routes.put("api/retrieve_password", this::retrievePassword);
+        routes.put("api/uploadpicture", this::uploadPicture);
+        routes.put("api/updateUserPassword", this::updatePassword);
+        routes.put("api/selectFollowUpList", this::followUps);
+        routes.put("api/followUp", this::followUpPage);
+        routes.put("api/feedBack", this::feedBack);
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -102,7 +110,13 @@ public class HospitalServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         Map<String, String> form = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), form);
-        parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), form);
+        byte[] request = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            parseMultipart(request, type.substring(type.indexOf("boundary=") + 9), form);
+        } else {
+            parseForm(new String(request, StandardCharsets.UTF_8), form);
+        }
         String path = exchange.getRequestURI().getPath();
         Function<Map<String, String>, Object> route = null;
         // Drops leading path segments (the host's prefix such as CHS/) until a route matches.
@@ -118,6 +132,9 @@ public class HospitalServer {
             System.err.println("hospital server: no route for " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
             body = ("no route: " + path).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/plain;charset=utf-8");
+        } else if (answer instanceof byte[]) {
+            body = (byte[]) answer;
+            exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
         } else if (answer instanceof String) {
             body = ((String) answer).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
@@ -139,13 +156,41 @@ public class HospitalServer {
             int eq = pair.indexOf('=');
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            form.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            // A repeated key (an array field) keeps all its values, joined by commas.
+            form.merge(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8),
+                    (first, next) -> first + "," + next);
+        }
+    }
+
+    /**
+     * Text parts go into the form; a file part is stored and served at upload/<random name>, and the form holds
+     * that path under the part's name.
+     */
+    private void parseMultipart(byte[] body, String boundary, Map<String, String> form) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile(" name=\"([^\"]*)\"").matcher(part);
+            if (split < 0 || !name.find()) {
+                continue;
+            }
+            byte[] content = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
+            if (file.find()) {
+                String stored = "upload/" + Long.toHexString(random.nextLong() & Long.MAX_VALUE)
+                        + file.group(1).replaceAll("^[^.]*", "");
+                routes.put(stored, f -> content);
+                form.put(name.group(1), stored);
+            } else {
+                form.put(name.group(1), new String(content, StandardCharsets.UTF_8));
+            }
         }
     }
 
     // ---- store -------------------------------------------------------------------------------
 
-    private List<JsonObject> rows(String collection) {
+    /** The rows of a collection (the store itself: tests read what a job saved). */
+    public List<JsonObject> rows(String collection) {
         return store.computeIfAbsent(collection, c -> new ArrayList<>());
     }
 
@@ -192,7 +237,11 @@ public class HospitalServer {
         Map<String, String> match = new HashMap<>(form);
         match.keySet().removeIf(key -> key.equals("page") || key.equals("limit")
                 || rows(collection).stream().noneMatch(row -> row.has(key)));
-        List<JsonObject> found = find(collection, match);
+        return page(find(collection, match), form);
+    }
+
+    /** The page of the rows found that the form's page and limit ask for (all rows without them), as list answers. */
+    private JsonObject page(List<JsonObject> found, Map<String, String> form) {
         int limit = form.containsKey("limit") ? Integer.parseInt(form.get("limit")) : found.size();
         int from = form.containsKey("page") ? (Integer.parseInt(form.get("page")) - 1) * limit : 0;
         JsonArray data = new JsonArray();
@@ -298,5 +347,76 @@ public class HospitalServer {
             return answer(1, "找回密码失败");
         }
         return savePassword(form, "找回成功", "telphone");
+    }
+
+    /** LoginEntity: 0 with the uploaded picture's address, now the account's avatar; 1 no picture or no such account. */
+    private JsonObject uploadPicture(Map<String, String> form) {
+        JsonObject head = new JsonObject();
+        head.addProperty("telphone", form.getOrDefault("telphone", ""));
+        head.addProperty("hospUuid", form.getOrDefault("hospUuid", ""));
+        String url = form.get("file");
+        if (url == null || !url.startsWith("upload/")
+                || find("users", Map.of("telphone", head.get("telphone").getAsString(), "hospUuid", head.get("hospUuid").getAsString())).isEmpty()) {
+            return answer(1, "上传失败");
+        }
+        head.addProperty("image_url", url);
+        head.addProperty("image_url_app", url);
+        save("profiles", head, "telphone", "hospUuid");
+        JsonObject answer = answer(0, "上传成功");
+        answer.addProperty("image_url", url);
+        answer.addProperty("image_url_app", url);
+        return answer;
+    }
+
+    /** CommonBean: 0 the account that holds the profile with this archive number gets the new password; 1 else. */
+    private JsonObject updatePassword(Map<String, String> form) {
+        List<JsonObject> profiles = find("profiles", Map.of("archiveNum", form.getOrDefault("archiveNum", "")));
+        String password = form.getOrDefault("newPassword", "");
+        if (profiles.isEmpty() || password.isEmpty()) {
+            return answer(1, "修改失败");
+        }
+        JsonObject user = new JsonObject();
+        user.add("telphone", profiles.get(0).get("telphone"));
+        user.add("hospUuid", profiles.get(0).get("hospUuid"));
+        user.addProperty("password", password);
+        save("users", user, "telphone", "hospUuid");
+        return answer(0, "修改成功");
+    }
+
+    /** FollowUpList: a page of the reminders of the profiles whose ids are sent (msgId, marryId, kfId). */
+    private JsonObject followUps(Map<String, String> form) {
+        List<String> ids = List.of(form.getOrDefault("ids", "").split(","));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject row : find("followUps", Map.of("hospUuid", form.getOrDefault("hospUuid", "")))) {
+            if (ids.contains(row.get("ownerId").getAsString())) {
+                found.add(row);
+            }
+        }
+        return page(found, form);
+    }
+
+    /** The page of one reminder (api/followUp?id=); showing it marks the reminder read. */
+    private String followUpPage(Map<String, String> form) {
+        List<JsonObject> found = find("followUps", Map.of("id", form.getOrDefault("id", "")));
+        if (found.isEmpty()) {
+            return null;
+        }
+        JsonObject row = found.get(0);
+        row.addProperty("type", "已读");
+        String title = row.get("followUpType").getAsString();
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title
+                + "</h3><p>" + row.get("nextFollowUpTime").getAsString() + "</p>" + row.get("nextFollowUpContent").getAsString()
+                + "</body></html>";
+    }
+
+    /** CommonBean: 0 the feedback (the JSON object sent as feedBack) is stored; 1 when it holds no text. */
+    private JsonObject feedBack(Map<String, String> form) {
+        JsonElement sent = JsonParser.parseString(form.getOrDefault("feedBack", ""));
+        if (!sent.isJsonObject() || !sent.getAsJsonObject().has("feedback")
+                || sent.getAsJsonObject().get("feedback").getAsString().isBlank()) {
+            return answer(1, "提交失败");
+        }
+        rows("feedbacks").add(sent.getAsJsonObject());
+        return answer(0, "提交成功");
     }
 }
