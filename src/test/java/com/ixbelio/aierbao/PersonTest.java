@@ -43,17 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 public class PersonTest extends TestSupport {
-    private static final String HOSPITAL_A = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e001";
     private static final String HOSPITAL_B = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e002";
-
-    private MainActivity login(String hospital, String phone, String password) {
-        SPUtils.saveString("hospuuid", hospital);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.et_account)).setText(phone);
-        ((EditText) activity.findViewById(R.id.et_password)).setText(password);
-        activity.findViewById(R.id.btn_login).performClick();
-        return activity;
-    }
 
     /** The personal centre after a login, as SetMainActivity shows it. */
     private SetMainActivity centre(String hospital, String phone, String password) {

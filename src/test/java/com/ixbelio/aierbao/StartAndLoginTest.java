@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 public class StartAndLoginTest extends TestSupport {
-    private static final String HOSPITAL_A = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e001";
 
     @Test
     public void firstRunShowsGuideAndConsentThenHospitalChoice_laterRunGoesHome() {
@@ -78,12 +77,7 @@ public class StartAndLoginTest extends TestSupport {
     }
 
     private MainActivity login(String phone, String password) {
-        SPUtils.saveString("hospuuid", HOSPITAL_A);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.et_account)).setText(phone);
-        ((EditText) activity.findViewById(R.id.et_password)).setText(password);
-        activity.findViewById(R.id.btn_login).performClick();
-        return activity;
+        return login(HOSPITAL_A, phone, password);
     }
 
     @Test

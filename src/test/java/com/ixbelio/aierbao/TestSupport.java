@@ -68,6 +68,18 @@ public abstract class TestSupport {
         }
     }
 
+    public static final String HOSPITAL_A = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e001";
+
+    /** The login screen at the given hospital, with phone and password typed and the login button pressed. */
+    public static MainActivity login(String hospital, String phone, String password) {
+        com.ixbelio.aierbao.Utils.SPUtils.saveString("hospuuid", hospital);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((android.widget.EditText) activity.findViewById(R.id.et_account)).setText(phone);
+        ((android.widget.EditText) activity.findViewById(R.id.et_password)).setText(password);
+        activity.findViewById(R.id.btn_login).performClick();
+        return activity;
+    }
+
     /** A tap, and the main looper run after it. */
     public static void click(android.view.View view) {
         view.performClick();
