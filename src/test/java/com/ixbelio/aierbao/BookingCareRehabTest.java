@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ixbelio.aierbao.Utils.SPUtils;
 import com.ixbelio.aierbao.activity.Setting.MyOrderDocActivity;
+import com.ixbelio.aierbao.activity.Setting.SetMainActivity;
 import com.ixbelio.aierbao.activity.childcare.AdmissionChargeActivity;
 import com.ixbelio.aierbao.activity.childcare.AdmissionChargeInfoActivity;
 import com.ixbelio.aierbao.activity.childcare.ChildCareActivity;
@@ -43,8 +44,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Booking a doctor and my bookings, child care, rehabilitation, the test page. */
 public class BookingCareRehabTest extends TestSupport {
-    private static final String HOSPITAL_A = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e001";
-
     /** What blankj's own provider does when the app starts on a device: it follows this test's app. */
     @Before
     public void initUtils() {
@@ -150,7 +149,9 @@ public class BookingCareRehabTest extends TestSupport {
     @Test
     public void aChildsBookingIsCancelledFromMyBookings() {
         loggedIn(true);
-        MyOrderDocActivity mine = open(MyOrderDocActivity.class, new Intent());
+        SetMainActivity centre = Robolectric.buildActivity(SetMainActivity.class).setup().get();
+        click(centre.findViewById(R.id.cl_my_order));
+        MyOrderDocActivity mine = next(centre, MyOrderDocActivity.class);
         View childTab = mine.getSupportFragmentManager().getFragments().get(0).getView();
         ListView rows = filled(list(childTab, R.id.prlv_order), 2);
         MyOrderEntity.DataBean active = (MyOrderEntity.DataBean) rows.getAdapter().getItem(2);
