@@ -62,6 +62,14 @@ public class HospitalServer {
         routes.put("api/retrieve_code", form -> sendCode(form.get("telphone"), true));
         routes.put("api/add_appUser", this::addUser);
         routes.put("api/retrieve_password", this::retrievePassword);
+        routes.put("api/queryHealthKnowledgeClassification", form -> list("knowledgeClasses", form));
+        routes.put("api/queryHealthKnowledge", form -> list("knowledge", renamed(form, "id", "classId")));
+        routes.put("api/readHealthKnowledge", this::article);
+        routes.put("api/readChildHealthKnowledge", this::article);
+        routes.put("api/patientManagement", form -> list("profiles", form));
+        routes.put("api/queryMsgList", form -> list("messages", form));
+        routes.put("api/updateMsgRecord", this::readMessage);
+        routes.put("api/queryMsgDetail", this::messageDetail);
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -204,6 +212,12 @@ public class HospitalServer {
         return answer;
     }
 
+    private static Map<String, String> renamed(Map<String, String> form, String from, String to) {
+        Map<String, String> copy = new HashMap<>(form);
+        copy.put(to, copy.remove(from));
+        return copy;
+    }
+
     private static JsonObject answer(int error, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("error", error);
@@ -298,5 +312,44 @@ public class HospitalServer {
             return answer(1, "找回密码失败");
         }
         return savePassword(form, "找回成功", "telphone");
+    }
+
+    // ---- knowledge and messages ----------------------------------------------------------------
+
+    /** The page of the article whose id is sent, or null (no such page). */
+    private String article(Map<String, String> form) {
+        List<JsonObject> found = find("knowledge", Map.of("id", form.getOrDefault("id", "")));
+        if (found.isEmpty()) {
+            return null;
+        }
+        JsonObject row = found.get(0);
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + row.get("title").getAsString()
+                + "</title></head><body><h3>" + row.get("title").getAsString() + "</h3><p>"
+                + row.get("content").getAsString() + "</p></body></html>";
+    }
+
+    /** CommonBean: 0 when the account's message msdId now carries the readFlag sent, 1 no such message. */
+    private JsonObject readMessage(Map<String, String> form) {
+        List<JsonObject> found = find("messages", Map.of("uuid", form.getOrDefault("msdId", ""),
+                "archiveNum", form.getOrDefault("archiveNum", "")));
+        for (JsonObject row : found) {
+            row.addProperty("readFlag", form.getOrDefault("readFlag", "1"));
+        }
+        return found.isEmpty() ? answer(1, "消息不存在") : answer(0, "");
+    }
+
+    /** MsgDetailEntity: the message whose uuid is msgId, as id, title and content; error 1 when none. */
+    private JsonObject messageDetail(Map<String, String> form) {
+        JsonArray data = new JsonArray();
+        for (JsonObject row : find("messages", Map.of("uuid", form.getOrDefault("msgId", "")))) {
+            JsonObject detail = new JsonObject();
+            detail.add("id", row.get("uuid"));
+            detail.add("guideTitle", row.get("guideTitle"));
+            detail.add("guideContent", row.get("guideContent"));
+            data.add(detail);
+        }
+        JsonObject answer = answer(data.size() == 0 ? 1 : 0, data.size() == 0 ? "暂无数据" : "");
+        answer.add("data", data);
+        return answer;
     }
 }

@@ -1,6 +1,7 @@
 package com.ixbelio.aierbao.Adapter;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 

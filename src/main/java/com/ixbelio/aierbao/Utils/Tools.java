@@ -29,6 +29,10 @@ public class Tools {
         return TextUtils.isEmpty(s);
     }
 
+    public static boolean isEmpty(java.util.Collection<?> c) {
+        return c == null || c.isEmpty();
+    }
+
     public static boolean isBlank(String s) {
         return s == null || s.trim().isEmpty();
     }

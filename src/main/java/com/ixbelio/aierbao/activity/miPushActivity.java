@@ -142,9 +142,8 @@ public class miPushActivity extends UmengNotifyClickActivity  implements TopBar_
 
     private void getMsgInfo() {
 
-        // The query is keyed by the stored archive number, not by msgId, and the first entry of
-        // the returned list is shown.
-        HttpFactory.getHttpApiSingleton().queryMsgDetail(SPUtils.getString("archiveNum",""))
+        // The first entry of the returned list is shown.
+        HttpFactory.getHttpApiSingleton().queryMsgDetail(msgId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MsgDetailEntity>() {

@@ -79,8 +79,7 @@ public class PatientManagementActivity extends BaseActivity implements AdapterVi
 
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-                // Pull-up bumps page, so the result is appended. Both response handlers step page
-                // back on an error.
+                // Pull-up bumps page; both response handlers step page back on an error.
                 page++;
                 initData();
             }
@@ -93,8 +92,7 @@ public class PatientManagementActivity extends BaseActivity implements AdapterVi
             myNodataLayout.showType(2);
             return;
         }
-        // The request takes no page argument. Here page only decides whether the result replaces
-        // the list or is appended to it.
+        // The request takes no page argument; page only decides how an error is shown.
         HttpFactory.getHttpApiSingleton().patientManagement(SPUtils.getString("telphone", ""), SPUtils.getString("hospuuid", ""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -113,15 +111,9 @@ public class PatientManagementActivity extends BaseActivity implements AdapterVi
                                 managementAdapter = new PatientManagementAdapter(PatientManagementActivity.this, dataBeanList);
                                 prlvOrder.setAdapter(managementAdapter);
                             } else {
-                                // Appending to the list the adapter already holds only needs
-                                // notifyDataSetChanged. Otherwise setDate hands over the new list.
-                                if (page > 1 && dataBeanList != null) {
-                                    dataBeanList.addAll(managementBean.getData());
-                                    managementAdapter.notifyDataSetChanged();
-                                } else {
-                                    dataBeanList = managementBean.getData();
-                                    managementAdapter.setDate(dataBeanList);
-                                }
+                                // The answer is always the whole list, so it replaces the rows.
+                                dataBeanList = managementBean.getData();
+                                managementAdapter.setDate(dataBeanList);
                             }
                             prlvOrder.setVisibility(View.VISIBLE);
                             // Ten or more rows enable pull-up. Fewer rows leave pull-down only.

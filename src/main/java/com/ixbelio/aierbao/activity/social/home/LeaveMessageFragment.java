@@ -190,7 +190,7 @@ public class LeaveMessageFragment extends BaseFragment implements BaseQuickAdapt
                 // record ids, whatever titleType is stored on the item.
                 case 8: {
                     Bundle bundle = new Bundle();
-                    bundle.putString("theValueOf", "a57b7910-7dc5-11e9-892c-6a5d93ca3cca");
+                    bundle.putString("theValueOf", "育儿知识");
                     bundle.putString("recordid", "a57b7910-7dc5-11e9-892c-6a5d93ca3cca");
                     startActivity(BabyKnowladgeActivity.class, bundle);
                     break;

@@ -43,7 +43,18 @@ public class SocialhomeActivity extends BaseActivity implements RadioGroup.OnChe
     }
 
     private Fragment newTab(int index) {
-        return null;
+        switch (index) {
+            case 0:
+                return new HomeFragment();
+            case 1:
+                return new KnowladgeFragment();
+            case 2:
+                return new LeaveMessageFragment();
+            case 3:
+                return new MallFragment();
+            default:
+                return null;
+        }
     }
 
     @Override
@@ -54,6 +65,9 @@ public class SocialhomeActivity extends BaseActivity implements RadioGroup.OnChe
         }
         if (tabs[index] == null) {
             tabs[index] = newTab(index);
+        } else if (tabs[index] == current) {
+            // RadioGroup.check reports the same tab twice
+            return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current != null) {
