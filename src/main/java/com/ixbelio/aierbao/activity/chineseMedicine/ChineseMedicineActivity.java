@@ -176,6 +176,7 @@ public class ChineseMedicineActivity extends BaseActivity implements BaseQuickAd
         this.refreshLayout = refreshLayout;
         LogUtils.v(Tag, "加载更多");
         getHomeData();
+        refreshLayout.finishLoadMore(2000);
     }
 
     @Override
@@ -184,5 +185,6 @@ public class ChineseMedicineActivity extends BaseActivity implements BaseQuickAd
         isRefresh = true;
         this.refreshLayout = refreshLayout;
         getHomeData();
+        refreshLayout.finishRefresh(2000);
     }
 }

@@ -83,7 +83,7 @@ public class ChineseMedicineHistoryActivity extends BaseActivity implements Base
         topBarRl.setOnLeftAndRightClickListener(this);
         rcyHistory.setLayoutManager(new LinearLayoutManager(this));
         smartRefreshLayout.setOnRefreshListener(this);
-        smartRefreshLayout.setOnRefreshListener(this);
+        smartRefreshLayout.setOnLoadMoreListener(this);
         mList = new ArrayList<>();
         mAdapter = new ChineseMedicineHistoryAdapter(R.layout.rcy_record_history_item, mList);
         mAdapter.setOnItemClickListener(this);
@@ -110,6 +110,7 @@ public class ChineseMedicineHistoryActivity extends BaseActivity implements Base
         currentPage++;
         isRefresh = false;
         getHistoryRecord();
+        refreshLayout.finishLoadMore(2000);
     }
 
     @Override
@@ -117,6 +118,7 @@ public class ChineseMedicineHistoryActivity extends BaseActivity implements Base
         isRefresh = true;
         currentPage = 1;
         getHistoryRecord();
+        refreshLayout.finishRefresh(2000);
     }
 
     @Override

@@ -135,6 +135,7 @@ public class physiqueReportActivity extends BaseRecycleViewActivity implements B
                         if (isRefresh) {
                             myNodataLayout.showType(3);
                         }
+                        setRefreshState(false);
                     }
 
                     @Override
