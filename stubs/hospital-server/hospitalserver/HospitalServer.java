@@ -23,10 +23,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
@@ -62,6 +68,25 @@ public class HospitalServer {
         routes.put("api/retrieve_code", form -> sendCode(form.get("telphone"), true));
         routes.put("api/add_appUser", this::addUser);
         routes.put("api/retrieve_password", this::retrievePassword);
+        // Tools and traditional Chinese medicine (jobs 58-64)
+        routes.put("api/articleclassList", form -> list("eatCategories", form));
+        routes.put("api/querychildByparentid", form -> list("eatFoods", form));
+        routes.put("api/readArticleBycid", form -> page("eatFoods", "ccid", form.get("ccid"), "ccname"));
+        routes.put("api/readVaccineList", form -> list("vaccines", form));
+        routes.put("api/readVaccineByid", form -> page("vaccines", "vaccine_id", form.get("vaccine_id"), "vaccine_name"));
+        routes.put("api/queryAppAllEvaluation", form -> list("evaluations", form));
+        routes.put("api/queryAppEvaluationByIdAndArchiveNum", this::evaluationQuestions);
+        routes.put("api/saveAppEvaluationById", this::saveEvaluation);
+        routes.put("api/queryAppOnePeopleAllEvaluationList", form -> list("evaluationRecords", form));
+        routes.put("api/queryAppOnePeopleOneEvaluation", form -> single("evaluationRecords", "id", form.get("id"), null));
+        routes.put("api/queryChineseMedicineEvaluation", form -> list("tcmEvaluations", form));
+        routes.put("api/queryChineseMedicineProblem", this::tcmQuestions);
+        routes.put("api/saveChineseMedicineEvaluation", this::saveTcmEvaluation);
+        routes.put("api/queryAllChineseMedicineEvaluationList", form -> list("tcmRecords", form));
+        routes.put("api/queryAllPhysiqueCheckList", form -> list("physiqueChecks", form));
+        routes.put("api/queryOnePhysiqueCheck", form -> constitution(form.get("id"), null));
+        routes.put("api/queryOnePhysiqueCheckHealthCare", form -> constitution(form.get("id"), "healthCare"));
+        routes.put("api/queryOnePhysiqueCheckMassage", form -> constitution(form.get("id"), "massage"));
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -298,5 +323,171 @@ public class HospitalServer {
             return answer(1, "找回密码失败");
         }
         return savePassword(form, "找回成功", "telphone");
+    }
+
+    // ---- tools and traditional Chinese medicine ------------------------------------------------
+
+    /** A web page of the row whose key field has this value: its title field as heading, its "content" as text. */
+    private String page(String collection, String key, String value, String title) {
+        List<JsonObject> found = find(collection, Map.of(key, value == null ? "" : value));
+        if (found.isEmpty()) {
+            return null;
+        }
+        String heading = found.get(0).get(title).getAsString();
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + heading + "</title></head><body><h3>" + heading
+                + "</h3><p>" + found.get(0).get("content").getAsString().replace("\n", "</p><p>") + "</p></body></html>";
+    }
+
+    /** {"error":0,"data":row} for the first row whose key field has this value (its field part when part is set); error 1 if none. */
+    private JsonObject single(String collection, String key, String value, String part) {
+        List<JsonObject> found = find(collection, Map.of(key, value == null ? "" : value));
+        if (found.isEmpty()) {
+            return answer(1, "暂无数据");
+        }
+        JsonObject answer = answer(0, "");
+        answer.add("data", part == null ? found.get(0) : found.get(0).get(part));
+        return answer;
+    }
+
+    /** The constitution (or its advice list named part) of the physique check with this id. */
+    private JsonObject constitution(String id, String part) {
+        List<JsonObject> checks = find("physiqueChecks", Map.of("id", id == null ? "" : id));
+        String physical = checks.isEmpty() ? "" : checks.get(0).get("evaluation").getAsString();
+        return single("constitutions", "physical", physical, part);
+    }
+
+    /** The child profile with this msgId, or null. */
+    private JsonObject child(String msgId) {
+        List<JsonObject> found = msgId == null || msgId.isEmpty() ? List.of() : find("profiles", Map.of("msgId", msgId));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
+    /** MeasurementInfoBean: the questions of assessment id when the child is of the age it is for; 1 otherwise. */
+    private JsonObject evaluationQuestions(Map<String, String> form) {
+        List<JsonObject> evaluations = find("evaluations", Map.of("id", form.getOrDefault("id", "")));
+        JsonObject child = child(form.get("msgId"));
+        String birth = child == null ? "" : child.get("birthDate").getAsString().replace('/', '-');
+        long months = birth.isEmpty() ? -1 : ChronoUnit.MONTHS.between(LocalDate.parse(birth), LocalDate.now());
+        if (evaluations.isEmpty() || months < evaluations.get(0).get("minMonths").getAsInt()
+                || months > evaluations.get(0).get("maxMonths").getAsInt()) {
+            return answer(1, "您的宝宝不适合该测评");
+        }
+        JsonObject answer = answer(0, "");
+        answer.add("data", gson.toJsonTree(find("evaluationQuestions", Map.of("evaluationId", form.get("id")))));
+        return answer;
+    }
+
+    /**
+     * MeasurementResultEntity: scores the answers ("opt1/opt2/...", one option text a question), takes the level
+     * whose minScore the total reaches, groups the questions by the option chosen and keeps it all as the child's
+     * record; 1 when the child, the assessment or an answer is unknown.
+     */
+    private JsonObject saveEvaluation(Map<String, String> form) {
+        List<JsonObject> evaluations = find("evaluations", Map.of("id", form.getOrDefault("id", "")));
+        List<JsonObject> questions = find("evaluationQuestions", Map.of("evaluationId", form.getOrDefault("id", "")));
+        String[] answers = form.getOrDefault("allSubject", "").split("/");
+        if (evaluations.isEmpty() || child(form.get("msgId")) == null || answers.length != questions.size()) {
+            return answer(1, "提交结果错误");
+        }
+        int score = 0;
+        Map<String, JsonArray> byOption = new LinkedHashMap<>();
+        for (int i = 0; i < answers.length; i++) {
+            JsonArray options = questions.get(i).getAsJsonArray("result");
+            int option = options.size() - 1;
+            while (option >= 0 && !options.get(option).getAsString().equals(answers[i])) {
+                option--;
+            }
+            if (option < 0) {
+                return answer(1, "提交结果错误");
+            }
+            score += questions.get(i).getAsJsonArray("scores").get(option).getAsInt();
+            byOption.computeIfAbsent(answers[i], a -> new JsonArray()).add(questions.get(i).get("subject"));
+        }
+        JsonObject evaluation = evaluations.get(0);
+        JsonObject level = null;
+        for (JsonElement each : evaluation.getAsJsonArray("levels")) {
+            if (score >= each.getAsJsonObject().get("minScore").getAsInt()) {
+                level = each.getAsJsonObject();
+            }
+        }
+        JsonArray content = new JsonArray();
+        byOption.forEach((item, subjects) -> {
+            JsonObject group = new JsonObject();
+            group.addProperty("item", item);
+            group.add("content", subjects);
+            content.add(group);
+        });
+        JsonObject record = new JsonObject();
+        record.addProperty("id", UUID.randomUUID().toString());
+        record.addProperty("msgId", form.get("msgId"));
+        record.addProperty("evaluationName", evaluation.get("evaluationName").getAsString());
+        record.addProperty("recordTime", now());
+        record.add("recordResult", level.get("result"));
+        record.add("recordInformation", level.get("information"));
+        record.add("specialAdvice", level.get("advice"));
+        record.add("resultOption", content);
+        rows("evaluationRecords").add(0, record);
+        evaluation.addProperty("evaluationNumber", String.valueOf(evaluation.get("evaluationNumber").getAsInt() + 1));
+        JsonObject answer = answer(0, "");
+        for (String field : new String[]{"recordResult", "recordInformation", "specialAdvice"}) {
+            answer.add(field, record.get(field));
+        }
+        answer.add("contentList", content);
+        return answer;
+    }
+
+    /** ChineseMedicineInfoBean: the questions of questionnaire name for a known child; 1 otherwise. */
+    private JsonObject tcmQuestions(Map<String, String> form) {
+        List<JsonObject> questions = find("tcmQuestions", Map.of("name", form.getOrDefault("name", "")));
+        if (child(form.get("msgId")) == null || questions.isEmpty()) {
+            return answer(1, "无法获取测评题目");
+        }
+        JsonObject answer = answer(0, "");
+        answer.add("data", gson.toJsonTree(questions));
+        return answer;
+    }
+
+    /**
+     * ChineseMedicineResultBean: the answer scores ("s1/s2/.../", 1 to 5, one a question) summed by constitution
+     * type and turned into 0-100 ((sum - n) * 100 / 4n); the highest type at 40 or more is the constitution, at 30
+     * or more a leaning to it, else the balanced one. Kept as the child's record; 1 when child or answers don't fit.
+     */
+    private JsonObject saveTcmEvaluation(Map<String, String> form) {
+        String name = form.getOrDefault("name", "");
+        List<JsonObject> questions = find("tcmQuestions", Map.of("name", name));
+        String[] scores = form.getOrDefault("allSubject", "").split("/");
+        if (child(form.get("msgId")) == null || questions.isEmpty() || scores.length != questions.size()) {
+            return answer(1, "提交结果错误");
+        }
+        Map<String, int[]> types = new LinkedHashMap<>();
+        for (int i = 0; i < scores.length; i++) {
+            int[] sumAndCount = types.computeIfAbsent(questions.get(i).get("type").getAsString(), t -> new int[2]);
+            sumAndCount[0] += Integer.parseInt(scores[i].trim());
+            sumAndCount[1]++;
+        }
+        String result = "平和质";
+        int best = 29;
+        for (Map.Entry<String, int[]> type : types.entrySet()) {
+            int[] v = type.getValue();
+            int converted = (v[0] - v[1]) * 100 / (4 * v[1]);
+            if (converted > best) {
+                best = converted;
+                result = (converted >= 40 ? "" : "倾向") + type.getKey();
+            }
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("id", UUID.randomUUID().toString());
+        record.addProperty("msgId", form.get("msgId"));
+        record.addProperty("evaluationName", name);
+        record.addProperty("recordTime", now());
+        record.addProperty("recordResult", result);
+        rows("tcmRecords").add(0, record);
+        JsonObject answer = answer(0, "");
+        answer.addProperty("result", result);
+        return answer;
     }
 }
