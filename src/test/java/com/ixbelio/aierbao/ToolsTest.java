@@ -56,7 +56,7 @@ public class ToolsTest extends TestSupport {
     @Before
     public void loggedInAsChild() {
         SPUtils.saveString("hospaddrip", HOST);
-        SPUtils.saveString("hospuuid", "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e001");
+        SPUtils.saveString("hospuuid", HOSPITAL_A);
         SPUtils.saveLoginModel(new Gson().fromJson("{\"msgId\":\"C20230001\",\"archiveNum\":\"A10001\",\"identity\":\"儿童\","
                 + "\"babyName\":\"李小明\",\"birthDate\":\"2023-05-12\"}", LoginEntity.class));
     }
