@@ -18,17 +18,26 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class HospitalServer {
 
@@ -64,12 +73,36 @@ public class HospitalServer {
         routes.put("api/retrieve_password", this::retrievePassword);
         routes.put("api/queryHealthKnowledgeClassification", form -> list("knowledgeClasses", form));
         routes.put("api/queryHealthKnowledge", form -> list("knowledge", renamed(form, "id", "classId")));
-        routes.put("api/readHealthKnowledge", this::article);
-        routes.put("api/readChildHealthKnowledge", this::article);
+        routes.put("api/readHealthKnowledge", form -> article("knowledge", "id", form.get("id"), "title"));
+        routes.put("api/readChildHealthKnowledge", form -> article("knowledge", "id", form.get("id"), "title"));
         routes.put("api/patientManagement", form -> list("profiles", form));
         routes.put("api/queryMsgList", form -> list("messages", form));
         routes.put("api/updateMsgRecord", this::readMessage);
         routes.put("api/queryMsgDetail", this::messageDetail);
+        routes.put("api/uploadpicture", this::uploadPicture);
+        routes.put("api/updateUserPassword", this::updatePassword);
+        routes.put("api/selectFollowUpList", this::followUps);
+        routes.put("api/followUp", this::followUpPage);
+        routes.put("api/feedBack", this::feedBack);
+        // Tools and traditional Chinese medicine (jobs 58-64)
+        routes.put("api/articleclassList", form -> list("eatCategories", form));
+        routes.put("api/querychildByparentid", form -> list("eatFoods", form));
+        routes.put("api/readArticleBycid", form -> article("eatFoods", "ccid", form.get("ccid"), "ccname"));
+        routes.put("api/readVaccineList", form -> list("vaccines", form));
+        routes.put("api/readVaccineByid", form -> article("vaccines", "vaccine_id", form.get("vaccine_id"), "vaccine_name"));
+        routes.put("api/queryAppAllEvaluation", form -> list("evaluations", form));
+        routes.put("api/queryAppEvaluationByIdAndArchiveNum", this::evaluationQuestions);
+        routes.put("api/saveAppEvaluationById", this::saveEvaluation);
+        routes.put("api/queryAppOnePeopleAllEvaluationList", form -> list("evaluationRecords", form));
+        routes.put("api/queryAppOnePeopleOneEvaluation", form -> single("evaluationRecords", "id", form.get("id"), null));
+        routes.put("api/queryChineseMedicineEvaluation", form -> list("tcmEvaluations", form));
+        routes.put("api/queryChineseMedicineProblem", this::tcmQuestions);
+        routes.put("api/saveChineseMedicineEvaluation", this::saveTcmEvaluation);
+        routes.put("api/queryAllChineseMedicineEvaluationList", form -> list("tcmRecords", form));
+        routes.put("api/queryAllPhysiqueCheckList", form -> list("physiqueChecks", form));
+        routes.put("api/queryOnePhysiqueCheck", form -> constitution(form.get("id"), null));
+        routes.put("api/queryOnePhysiqueCheckHealthCare", form -> constitution(form.get("id"), "healthCare"));
+        routes.put("api/queryOnePhysiqueCheckMassage", form -> constitution(form.get("id"), "massage"));
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -110,7 +143,13 @@ public class HospitalServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         Map<String, String> form = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), form);
-        parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), form);
+        byte[] request = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            parseMultipart(request, type.substring(type.indexOf("boundary=") + 9), form);
+        } else {
+            parseForm(new String(request, StandardCharsets.UTF_8), form);
+        }
         String path = exchange.getRequestURI().getPath();
         Function<Map<String, String>, Object> route = null;
         // Drops leading path segments (the host's prefix such as CHS/) until a route matches.
@@ -126,6 +165,9 @@ public class HospitalServer {
             System.err.println("hospital server: no route for " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
             body = ("no route: " + path).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/plain;charset=utf-8");
+        } else if (answer instanceof byte[]) {
+            body = (byte[]) answer;
+            exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
         } else if (answer instanceof String) {
             body = ((String) answer).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
@@ -147,13 +189,41 @@ public class HospitalServer {
             int eq = pair.indexOf('=');
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            form.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            // A repeated key (an array field) keeps all its values, joined by commas.
+            form.merge(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8),
+                    (first, next) -> first + "," + next);
+        }
+    }
+
+    /**
+     * Text parts go into the form; a file part is stored and served at upload/<random name>, and the form holds
+     * that path under the part's name.
+     */
+    private void parseMultipart(byte[] body, String boundary, Map<String, String> form) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile(" name=\"([^\"]*)\"").matcher(part);
+            if (split < 0 || !name.find()) {
+                continue;
+            }
+            byte[] content = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
+            if (file.find()) {
+                String stored = "upload/" + Long.toHexString(random.nextLong() & Long.MAX_VALUE)
+                        + file.group(1).replaceAll("^[^.]*", "");
+                routes.put(stored, f -> content);
+                form.put(name.group(1), stored);
+            } else {
+                form.put(name.group(1), new String(content, StandardCharsets.UTF_8));
+            }
         }
     }
 
     // ---- store -------------------------------------------------------------------------------
 
-    private List<JsonObject> rows(String collection) {
+    /** The rows of a collection (the store itself: tests read what a job saved). */
+    public List<JsonObject> rows(String collection) {
         return store.computeIfAbsent(collection, c -> new ArrayList<>());
     }
 
@@ -200,7 +270,11 @@ public class HospitalServer {
         Map<String, String> match = new HashMap<>(form);
         match.keySet().removeIf(key -> key.equals("page") || key.equals("limit")
                 || rows(collection).stream().noneMatch(row -> row.has(key)));
-        List<JsonObject> found = find(collection, match);
+        return page(find(collection, match), form);
+    }
+
+    /** The page of the rows found that the form's page and limit ask for (all rows without them), as list answers. */
+    private JsonObject page(List<JsonObject> found, Map<String, String> form) {
         int limit = form.containsKey("limit") ? Integer.parseInt(form.get("limit")) : found.size();
         int from = form.containsKey("page") ? (Integer.parseInt(form.get("page")) - 1) * limit : 0;
         JsonArray data = new JsonArray();
@@ -314,19 +388,244 @@ public class HospitalServer {
         return savePassword(form, "找回成功", "telphone");
     }
 
-    // ---- knowledge and messages ----------------------------------------------------------------
+    /** LoginEntity: 0 with the uploaded picture's address, now the account's avatar; 1 no picture or no such account. */
+    private JsonObject uploadPicture(Map<String, String> form) {
+        JsonObject head = new JsonObject();
+        head.addProperty("telphone", form.getOrDefault("telphone", ""));
+        head.addProperty("hospUuid", form.getOrDefault("hospUuid", ""));
+        String url = form.get("file");
+        if (url == null || !url.startsWith("upload/")
+                || find("users", Map.of("telphone", head.get("telphone").getAsString(), "hospUuid", head.get("hospUuid").getAsString())).isEmpty()) {
+            return answer(1, "上传失败");
+        }
+        head.addProperty("image_url", url);
+        head.addProperty("image_url_app", url);
+        save("profiles", head, "telphone", "hospUuid");
+        JsonObject answer = answer(0, "上传成功");
+        answer.addProperty("image_url", url);
+        answer.addProperty("image_url_app", url);
+        return answer;
+    }
 
-    /** The page of the article whose id is sent, or null (no such page). */
-    private String article(Map<String, String> form) {
-        List<JsonObject> found = find("knowledge", Map.of("id", form.getOrDefault("id", "")));
+    /** CommonBean: 0 the account that holds the profile with this archive number gets the new password; 1 else. */
+    private JsonObject updatePassword(Map<String, String> form) {
+        List<JsonObject> profiles = find("profiles", Map.of("archiveNum", form.getOrDefault("archiveNum", "")));
+        String password = form.getOrDefault("newPassword", "");
+        if (profiles.isEmpty() || password.isEmpty()) {
+            return answer(1, "修改失败");
+        }
+        JsonObject user = new JsonObject();
+        user.add("telphone", profiles.get(0).get("telphone"));
+        user.add("hospUuid", profiles.get(0).get("hospUuid"));
+        user.addProperty("password", password);
+        save("users", user, "telphone", "hospUuid");
+        return answer(0, "修改成功");
+    }
+
+    /** FollowUpList: a page of the reminders of the profiles whose ids are sent (msgId, marryId, kfId). */
+    private JsonObject followUps(Map<String, String> form) {
+        List<String> ids = List.of(form.getOrDefault("ids", "").split(","));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject row : find("followUps", Map.of("hospUuid", form.getOrDefault("hospUuid", "")))) {
+            if (ids.contains(row.get("ownerId").getAsString())) {
+                found.add(row);
+            }
+        }
+        return page(found, form);
+    }
+
+    /** The page of one reminder (api/followUp?id=); showing it marks the reminder read. */
+    private String followUpPage(Map<String, String> form) {
+        List<JsonObject> found = find("followUps", Map.of("id", form.getOrDefault("id", "")));
         if (found.isEmpty()) {
             return null;
         }
         JsonObject row = found.get(0);
-        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + row.get("title").getAsString()
-                + "</title></head><body><h3>" + row.get("title").getAsString() + "</h3><p>"
-                + row.get("content").getAsString() + "</p></body></html>";
+        row.addProperty("type", "已读");
+        String title = row.get("followUpType").getAsString();
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title
+                + "</h3><p>" + row.get("nextFollowUpTime").getAsString() + "</p>" + row.get("nextFollowUpContent").getAsString()
+                + "</body></html>";
     }
+
+    /** CommonBean: 0 the feedback (the JSON object sent as feedBack) is stored; 1 when it holds no text. */
+    private JsonObject feedBack(Map<String, String> form) {
+        JsonElement sent = JsonParser.parseString(form.getOrDefault("feedBack", ""));
+        if (!sent.isJsonObject() || !sent.getAsJsonObject().has("feedback")
+                || sent.getAsJsonObject().get("feedback").getAsString().isBlank()) {
+            return answer(1, "提交失败");
+        }
+        rows("feedbacks").add(sent.getAsJsonObject());
+        return answer(0, "提交成功");
+    }
+
+    // ---- tools and traditional Chinese medicine ------------------------------------------------
+
+    /** A web page of the row whose key field has this value: its title field as heading, its "content" as text. */
+    private String article(String collection, String key, String value, String title) {
+        List<JsonObject> found = find(collection, Map.of(key, value == null ? "" : value));
+        if (found.isEmpty()) {
+            return null;
+        }
+        String heading = found.get(0).get(title).getAsString();
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + heading + "</title></head><body><h3>" + heading
+                + "</h3><p>" + found.get(0).get("content").getAsString().replace("\n", "</p><p>") + "</p></body></html>";
+    }
+
+    /** {"error":0,"data":row} for the first row whose key field has this value (its field part when part is set); error 1 if none. */
+    private JsonObject single(String collection, String key, String value, String part) {
+        List<JsonObject> found = find(collection, Map.of(key, value == null ? "" : value));
+        if (found.isEmpty()) {
+            return answer(1, "暂无数据");
+        }
+        JsonObject answer = answer(0, "");
+        answer.add("data", part == null ? found.get(0) : found.get(0).get(part));
+        return answer;
+    }
+
+    /** The constitution (or its advice list named part) of the physique check with this id. */
+    private JsonObject constitution(String id, String part) {
+        List<JsonObject> checks = find("physiqueChecks", Map.of("id", id == null ? "" : id));
+        String physical = checks.isEmpty() ? "" : checks.get(0).get("evaluation").getAsString();
+        return single("constitutions", "physical", physical, part);
+    }
+
+    /** The child profile with this msgId, or null. */
+    private JsonObject child(String msgId) {
+        List<JsonObject> found = msgId == null || msgId.isEmpty() ? List.of() : find("profiles", Map.of("msgId", msgId));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
+    /** MeasurementInfoBean: the questions of assessment id when the child is of the age it is for; 1 otherwise. */
+    private JsonObject evaluationQuestions(Map<String, String> form) {
+        List<JsonObject> evaluations = find("evaluations", Map.of("id", form.getOrDefault("id", "")));
+        JsonObject child = child(form.get("msgId"));
+        String birth = child == null ? "" : child.get("birthDate").getAsString().replace('/', '-');
+        long months = birth.isEmpty() ? -1 : ChronoUnit.MONTHS.between(LocalDate.parse(birth), LocalDate.now());
+        if (evaluations.isEmpty() || months < evaluations.get(0).get("minMonths").getAsInt()
+                || months > evaluations.get(0).get("maxMonths").getAsInt()) {
+            return answer(1, "您的宝宝不适合该测评");
+        }
+        JsonObject answer = answer(0, "");
+        answer.add("data", gson.toJsonTree(find("evaluationQuestions", Map.of("evaluationId", form.get("id")))));
+        return answer;
+    }
+
+    /**
+     * MeasurementResultEntity: scores the answers ("opt1/opt2/...", one option text a question), takes the level
+     * whose minScore the total reaches, groups the questions by the option chosen and keeps it all as the child's
+     * record; 1 when the child, the assessment or an answer is unknown.
+     */
+    private JsonObject saveEvaluation(Map<String, String> form) {
+        List<JsonObject> evaluations = find("evaluations", Map.of("id", form.getOrDefault("id", "")));
+        List<JsonObject> questions = find("evaluationQuestions", Map.of("evaluationId", form.getOrDefault("id", "")));
+        String[] answers = form.getOrDefault("allSubject", "").split("/");
+        if (evaluations.isEmpty() || child(form.get("msgId")) == null || answers.length != questions.size()) {
+            return answer(1, "提交结果错误");
+        }
+        int score = 0;
+        Map<String, JsonArray> byOption = new LinkedHashMap<>();
+        for (int i = 0; i < answers.length; i++) {
+            JsonArray options = questions.get(i).getAsJsonArray("result");
+            int option = options.size() - 1;
+            while (option >= 0 && !options.get(option).getAsString().equals(answers[i])) {
+                option--;
+            }
+            if (option < 0) {
+                return answer(1, "提交结果错误");
+            }
+            score += questions.get(i).getAsJsonArray("scores").get(option).getAsInt();
+            byOption.computeIfAbsent(answers[i], a -> new JsonArray()).add(questions.get(i).get("subject"));
+        }
+        JsonObject evaluation = evaluations.get(0);
+        JsonObject level = null;
+        for (JsonElement each : evaluation.getAsJsonArray("levels")) {
+            if (score >= each.getAsJsonObject().get("minScore").getAsInt()) {
+                level = each.getAsJsonObject();
+            }
+        }
+        JsonArray content = new JsonArray();
+        byOption.forEach((item, subjects) -> {
+            JsonObject group = new JsonObject();
+            group.addProperty("item", item);
+            group.add("content", subjects);
+            content.add(group);
+        });
+        JsonObject record = new JsonObject();
+        record.addProperty("id", UUID.randomUUID().toString());
+        record.addProperty("msgId", form.get("msgId"));
+        record.addProperty("evaluationName", evaluation.get("evaluationName").getAsString());
+        record.addProperty("recordTime", now());
+        record.add("recordResult", level.get("result"));
+        record.add("recordInformation", level.get("information"));
+        record.add("specialAdvice", level.get("advice"));
+        record.add("resultOption", content);
+        rows("evaluationRecords").add(0, record);
+        evaluation.addProperty("evaluationNumber", String.valueOf(evaluation.get("evaluationNumber").getAsInt() + 1));
+        JsonObject answer = answer(0, "");
+        for (String field : new String[]{"recordResult", "recordInformation", "specialAdvice"}) {
+            answer.add(field, record.get(field));
+        }
+        answer.add("contentList", content);
+        return answer;
+    }
+
+    /** ChineseMedicineInfoBean: the questions of questionnaire name for a known child; 1 otherwise. */
+    private JsonObject tcmQuestions(Map<String, String> form) {
+        List<JsonObject> questions = find("tcmQuestions", Map.of("name", form.getOrDefault("name", "")));
+        if (child(form.get("msgId")) == null || questions.isEmpty()) {
+            return answer(1, "无法获取测评题目");
+        }
+        JsonObject answer = answer(0, "");
+        answer.add("data", gson.toJsonTree(questions));
+        return answer;
+    }
+
+    /**
+     * ChineseMedicineResultBean: the answer scores ("s1/s2/.../", 1 to 5, one a question) summed by constitution
+     * type and turned into 0-100 ((sum - n) * 100 / 4n); the highest type at 40 or more is the constitution, at 30
+     * or more a leaning to it, else the balanced one. Kept as the child's record; 1 when child or answers don't fit.
+     */
+    private JsonObject saveTcmEvaluation(Map<String, String> form) {
+        String name = form.getOrDefault("name", "");
+        List<JsonObject> questions = find("tcmQuestions", Map.of("name", name));
+        String[] scores = form.getOrDefault("allSubject", "").split("/");
+        if (child(form.get("msgId")) == null || questions.isEmpty() || scores.length != questions.size()) {
+            return answer(1, "提交结果错误");
+        }
+        Map<String, int[]> types = new LinkedHashMap<>();
+        for (int i = 0; i < scores.length; i++) {
+            int[] sumAndCount = types.computeIfAbsent(questions.get(i).get("type").getAsString(), t -> new int[2]);
+            sumAndCount[0] += Integer.parseInt(scores[i].trim());
+            sumAndCount[1]++;
+        }
+        String result = "平和质";
+        int best = 29;
+        for (Map.Entry<String, int[]> type : types.entrySet()) {
+            int[] v = type.getValue();
+            int converted = (v[0] - v[1]) * 100 / (4 * v[1]);
+            if (converted > best) {
+                best = converted;
+                result = (converted >= 40 ? "" : "倾向") + type.getKey();
+            }
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("id", UUID.randomUUID().toString());
+        record.addProperty("msgId", form.get("msgId"));
+        record.addProperty("evaluationName", name);
+        record.addProperty("recordTime", now());
+        record.addProperty("recordResult", result);
+        rows("tcmRecords").add(0, record);
+        JsonObject answer = answer(0, "");
+        answer.addProperty("result", result);
+        return answer;
+    }
+
+    // ---- messages ----------------------------------------------------------------------------
 
     /** CommonBean: 0 when the account's message msdId now carries the readFlag sent, 1 no such message. */
     private JsonObject readMessage(Map<String, String> form) {
@@ -340,16 +639,14 @@ public class HospitalServer {
 
     /** MsgDetailEntity: the message whose uuid is msgId, as id, title and content; error 1 when none. */
     private JsonObject messageDetail(Map<String, String> form) {
-        JsonArray data = new JsonArray();
+        List<JsonObject> found = new ArrayList<>();
         for (JsonObject row : find("messages", Map.of("uuid", form.getOrDefault("msgId", "")))) {
             JsonObject detail = new JsonObject();
             detail.add("id", row.get("uuid"));
             detail.add("guideTitle", row.get("guideTitle"));
             detail.add("guideContent", row.get("guideContent"));
-            data.add(detail);
+            found.add(detail);
         }
-        JsonObject answer = answer(data.size() == 0 ? 1 : 0, data.size() == 0 ? "暂无数据" : "");
-        answer.add("data", data);
-        return answer;
+        return page(found, Map.of());
     }
 }

@@ -25,7 +25,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ixbelio.aierbao.Http.HttpFactory;
 import com.ixbelio.aierbao.Utils.SPUtils;
-import com.ixbelio.aierbao.Utils.Tools;
 import com.ixbelio.aierbao.activity.MsgActivity;
 import com.ixbelio.aierbao.activity.MsgInfoActivity;
 import com.ixbelio.aierbao.activity.Setting.PatientManagementActivity;
@@ -38,7 +37,6 @@ import com.ixbelio.aierbao.activity.social.home.MallFragment;
 import com.ixbelio.aierbao.activity.social.home.SearchActivity;
 import com.ixbelio.aierbao.activity.social.home.SocialhomeActivity;
 import com.ixbelio.aierbao.activity.social.stateSettingActivity;
-import com.ixbelio.aierbao.entity.LoginEntity;
 import com.ixbelio.aierbao.entity.MessageEntity;
 import com.tencent.smtt.sdk.WebView;
 
@@ -54,17 +52,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 public class HomeTest extends TestSupport {
-    private static final String HOSPITAL_A = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e001";
     private static final String HOSPITAL_B = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e002";
 
-    /** What choosing the hospital and logging in leave in the settings (SelectHospitalActivity's and MainActivity's steps). */
+    /** The hospital chosen (SelectHospitalActivity saves its address) and the login screen passed. */
     private static void loggedIn(String phone, String password, String hospital) {
-        SPUtils.saveString("hospuuid", hospital);
         SPUtils.saveString("hospaddrip", hospital.equals(HOSPITAL_A) ? "http://hospital-a.example/CHS/" : "http://hospital-b.example/CHS/");
-        LoginEntity login = HttpFactory.getHttpApiSingleton().PostLogin(phone, password, hospital).blockingFirst();
-        SPUtils.saveString("telphone", phone);
-        SPUtils.saveLoginModel(login);
-        Tools.initIdentity();
+        MainActivity login = login(hospital, phone, password);
+        await(login::isFinishing);
     }
 
     private static void loggedInAsBaby() {
