@@ -23,6 +23,7 @@ import com.ixbelio.aierbao.activity.Setting.SetMainActivity;
 import com.ixbelio.aierbao.activity.childcare.AdmissionChargeActivity;
 import com.ixbelio.aierbao.activity.childcare.AdmissionChargeInfoActivity;
 import com.ixbelio.aierbao.activity.childcare.ChildCareActivity;
+import com.ixbelio.aierbao.activity.childcare.ChildCareMainActivity;
 import com.ixbelio.aierbao.activity.childcare.ChildDocuActivity;
 import com.ixbelio.aierbao.activity.childcare.InGardenPhysicalActivity;
 import com.ixbelio.aierbao.activity.childcare.InGardenPhysicalInfoActivity;
@@ -94,15 +95,17 @@ public class BookingCareRehabTest extends TestSupport {
         filled(info.findViewById(R.id.nslv_yuyue), 1).performItemClick(null, 0, 0);
     }
 
-    /** The list's row that shows this text, once the list has laid it out. */
+    /** The row (of the list or of a list inside it) that shows this text, once the list has laid it out. */
     private static View shownRow(RecyclerView list, String text) {
         View[] row = new View[1];
         await(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
-            View shown = withText(list, text);
-            row[0] = shown == null ? null : list.findContainingItemView(shown);
+            row[0] = withText(list, text);
+            while (row[0] != null && !(row[0].getParent() instanceof RecyclerView)) {
+                row[0] = (View) row[0].getParent();
+            }
             return row[0] != null;
         });
         return row[0];
@@ -208,9 +211,11 @@ public class BookingCareRehabTest extends TestSupport {
     }
 
     @Test
-    public void theChildCareArchiveIsShown() {
+    public void theChildCareHubOpensTheArchive() {
         loggedIn(true);
-        View root = open(ChildDocuActivity.class, new Intent()).getWindow().getDecorView();
+        ChildCareMainActivity hub = open(ChildCareMainActivity.class, new Intent());
+        click(shownRow(hub.findViewById(R.id.rcy_inoculation), "幼托档案"));
+        View root = next(hub, ChildDocuActivity.class).getWindow().getDecorView();
         await(() -> withText(root, "阳光实验幼儿园") != null);
         assertNotNull(withText(root, "李小明"));
         assertNotNull(withText(root, "城东区建设路18号"));
