@@ -80,6 +80,16 @@ public class PersonTest extends TestSupport {
     }
 
     @Test
+    public void homeScreensMeTabIsTheCentreAndOpensPatientManagement() {
+        MainActivity login = login(HOSPITAL_A, "13800000001", "123456");
+        await(login::isFinishing);
+        SocialhomeActivity home = next(login, SocialhomeActivity.class);
+        click(home.findViewById(R.id.rb_person));
+        click((View) withText(home.findViewById(R.id.fl_contain), "就诊人管理").getParent());
+        nextIntent(home, com.ixbelio.aierbao.activity.Setting.PatientManagementActivity.class);
+    }
+
+    @Test
     public void profileShowsTheSavedValues() {
         SPUtils.saveString("hospname", "城东妇幼保健院");
         SetMainActivity centre = centre(HOSPITAL_A, "13800000001", "123456");

@@ -12,6 +12,7 @@ import com.ixbelio.aierbao.Utils.Tools;
 import com.ixbelio.aierbao.activity.PushMsgActivity;
 import com.ixbelio.aierbao.activity.Setting.AboutActivity;
 import com.ixbelio.aierbao.activity.Setting.MyAppointmentActivity;
+import com.ixbelio.aierbao.activity.Setting.PatientManagementActivity;
 import com.ixbelio.aierbao.activity.Setting.PersonInfoActivity;
 import com.ixbelio.aierbao.activity.Setting.RevisepwdActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.FeedBackActivity;
@@ -64,7 +65,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
         topBar_rl.setLeftButtonVisibility(false);
         iv_person_head = view.findViewById(R.id.iv_person_head);
         tv_name = view.findViewById(R.id.tv_name);
-        for (int id : new int[]{R.id.cl_person_info, R.id.cl_identity, R.id.cl_appointment, R.id.cl_push_msg,
+        for (int id : new int[]{R.id.cl_person_info, R.id.cl_identity, R.id.cl_patient, R.id.cl_appointment, R.id.cl_push_msg,
                 R.id.cl_revise_pwd, R.id.cl_feedback, R.id.cl_about}) {
             view.findViewById(id).setOnClickListener(this);
         }
@@ -88,6 +89,8 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
             Bundle bundle = new Bundle();
             bundle.putInt("theValueOf", 1);
             startActivity(stateSettingActivity.class, bundle);
+        } else if (id == R.id.cl_patient) {
+            startActivity(PatientManagementActivity.class);
         } else if (id == R.id.cl_appointment) {
             startActivity(MyAppointmentActivity.class);
         } else if (id == R.id.cl_push_msg) {

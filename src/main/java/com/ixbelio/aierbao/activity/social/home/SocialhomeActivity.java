@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.ixbelio.aierbao.Fragments.PersonFragment;
 import com.ixbelio.aierbao.R;
 import com.ixbelio.aierbao.base.BaseActivity;
 
@@ -53,7 +54,7 @@ public class SocialhomeActivity extends BaseActivity implements RadioGroup.OnChe
             case 3:
                 return new MallFragment();
             default:
-                return null;
+                return PersonFragment.newInstance("个人中心");
         }
     }
 
