@@ -37,6 +37,7 @@ public class BaseApplication extends Application {
         preferences = getSharedPreferences("save_first_run", MODE_PRIVATE);
         boolean isNewApp = preferences.getBoolean("isNewApp", true);
         mContext = this;
+        initPushSDK();
     }
 
     private void initPushSDK() {

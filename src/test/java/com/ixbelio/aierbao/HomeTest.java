@@ -344,4 +344,20 @@ public class HomeTest extends TestSupport {
             assertEquals(View.GONE, unanswered.findViewById(R.id.prlv_msg).getVisibility());
         });
     }
+
+    @Test
+    public void aPushNotificationShowsItsMessageOrOpensItsPage() {
+        loggedIn("13800000001", "123456", HOSPITAL_A);
+        Intent byId = new Intent(ApplicationProvider.getApplicationContext(), com.ixbelio.aierbao.activity.miPushActivity.class).putExtra("id", "m-0002");
+        Activity message = Robolectric.buildActivity(com.ixbelio.aierbao.activity.miPushActivity.class, byId).setup().get();
+        await(() -> shows(screen(message), "请于5月20日带宝宝接种麻腮风疫苗，记得带上接种本。"));
+
+        Intent page = new Intent(ApplicationProvider.getApplicationContext(), com.ixbelio.aierbao.activity.miPushActivity.class)
+                .putExtra("title", "育儿").putExtra("json", "{\"targetActivity\":\"web\",\"url\":\"view/Web-app/yuer.html\"}");
+        Activity push = Robolectric.buildActivity(com.ixbelio.aierbao.activity.miPushActivity.class, page).setup().get();
+        Intent web = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+        assertEquals(com.ixbelio.aierbao.WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(SPUtils.getString("hospaddrip", "") + "view/Web-app/yuer.html", web.getStringExtra("url"));
+        assertTrue(push.isFinishing());
+    }
 }
