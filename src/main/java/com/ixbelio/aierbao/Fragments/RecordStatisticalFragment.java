@@ -416,6 +416,7 @@ public class RecordStatisticalFragment extends BaseFragment implements OnChartVa
     public void onGetMessage(MessageWrapBean event) {
         switch (event.getEventType()) {
             case MessageWrapBean.EVENT_DELETE_RECORD:
+                selectGrAllRecord("");
                 break;
         }
     }

@@ -493,10 +493,10 @@ public class AddBabyGrowActivity extends BaseActivity implements TopBar_Rl.OnLef
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         // The type field decides which path is sent and which type1 value the server receives.
         if ("voice".equals(type)){  // 语音
-            file = new File(voicePath) ;
+            file = new File(voicePath == null ? "" : voicePath) ;
             builder.addFormDataPart("type1", "voice");
         }else{
-            file = new File(videoPath) ;
+            file = new File(videoPath == null ? "" : videoPath) ;
             builder.addFormDataPart("type1", "video");
         }
         // The dialog is dismissed before returning, otherwise it would stay on screen.

@@ -54,7 +54,7 @@ public class AddBabyGrowActivity_ViewBinding implements Unbinder {
             }
         });
         target.iv_video_bg = Utils.findRequiredViewAsType(source, R.id.video_bg, "field 'iv_video_bg'", ImageView.class);
-        view = Utils.findRequiredView(source, R.id.iv_voice_delete, "method 'voiceClick'");
+        view = Utils.findRequiredView(source, R.id.iv_voice_close, "method 'voiceClick'");
         voiceDeleteView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class AddBabyGrowActivity_ViewBinding implements Unbinder {
                 target.videoClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.iv_video_delete, "method 'videoClick'");
+        view = Utils.findRequiredView(source, R.id.iv_video_close, "method 'videoClick'");
         videoDeleteView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -126,7 +126,8 @@ public class BreastfeedingActivity extends BaseActivity implements TopBar_Rl.OnL
         } else {
             rgSelectType.check(R.id.rb_muru);
         }
-        itemStartTime.setText(DateUtils.getCurDateFormatString( "yyyy-MM-dd HH:mm"));
+        String startTime = getIntent().getStringExtra("recordStartTime");
+        itemStartTime.setText(TextUtils.isEmpty(startTime) ? DateUtils.getCurDateFormatString( "yyyy-MM-dd HH:mm") : startTime);
         // Read after the check above, so the initial history query uses the preselected type's
         // label.
         RadioButton rgBtn = (RadioButton) findView(rgSelectType.getCheckedRadioButtonId());

@@ -202,7 +202,7 @@ public class ChengzhangGjActivity extends BaseActivity implements  View.OnClickL
         // The popup is built once and reused. The isShowing check keeps a second tap from showing
         // it twice.
         if (!popupWindow.isShowing()) {
-            popupWindow.showAtLocation(findViewById(R.id.rl_chengzhang), Gravity.BOTTOM, 0, 0);
+            popupWindow.showAtLocation((View) findViewById(R.id.rl_chengzhang), Gravity.BOTTOM, 0, 0);
         }
     }
 

@@ -47,9 +47,9 @@ public class ChengzhangGjActivity_ViewBinding implements Unbinder {
         // Id iv_childhead fills field tree_childhead, so the names differ on purpose here.
         target.tree_childhead = Utils.findRequiredViewAsType(source, R.id.iv_childhead, "field 'tree_childhead'", CircleImageView.class);
         View view;
-        // ll_addRecord and btn_addRecord both call onclickclose, which receives the clicked view
+        // ll_cancel and ll_addtree both call onclickclose, which receives the clicked view
         // to tell them apart.
-        view = Utils.findRequiredView(source, R.id.ll_addRecord, "method 'onclickclose'");
+        view = Utils.findRequiredView(source, R.id.ll_cancel, "method 'onclickclose'");
         llAddRecordView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class ChengzhangGjActivity_ViewBinding implements Unbinder {
                 target.onclickclose(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.btn_addRecord, "method 'onclickclose'");
+        view = Utils.findRequiredView(source, R.id.ll_addtree, "method 'onclickclose'");
         btnAddRecordView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -99,7 +99,7 @@ public class RecordStatisticalActivity extends BaseActivity implements TopBar_Rl
     public void initView() {
         topBar_rl.setOnLeftAndRightClickListener(this);
         topBar_rl.setTitleTextView("统计");
-        noScrollViewPager.setNoScroll(true);
+        noScrollViewPager.setScroll(false);
     }
 
     @Override

@@ -100,7 +100,7 @@ public class RecordTimeActivity extends BaseActivity implements TopBar_Rl.OnLeft
         Map<String, String> map = new HashMap<>();
         map.put("userPhone", SPUtils.getString("telphone", ""));
         map.put("archiveNum", SPUtils.getString("archiveNum", ""));
-        map.put("grType", intoType);
+        map.put("rc_type", intoType);
 
         // Loads recent records of this type. The list is shown only when error is 0, and errors
         // are ignored.
@@ -312,9 +312,7 @@ public class RecordTimeActivity extends BaseActivity implements TopBar_Rl.OnLeft
         } else if (v.getId() == R.id.my_view) {
             Intent intent = new Intent(RecordTimeActivity.this, RecordStatisticalActivity.class);
             Bundle bundle = new Bundle();
-            // Only "recordStartTime" is passed, with no "recordGrType", so the statistics screen
-            // matches no title and opens on tab 0.
-            bundle.putString("recordStartTime", startTimeItem.getText());
+            bundle.putString("recordGrType", intoType);
             intent.putExtras(bundle);
             startActivity(intent);
         } else if (v.getId() == R.id.item_breast_feeding) {
