@@ -24,10 +24,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -70,6 +77,18 @@ public class HospitalServer {
         routes.put("api/selectFollowUpList", this::followUps);
         routes.put("api/followUp", this::followUpPage);
         routes.put("api/feedBack", this::feedBack);
+        // baby diary: growth timeline (ChengzhangGj, AddBabyGrow, GrowthInfo) and baby records (RecordTime, RecordBaby,
+        // Breastfeeding, RecordStatistical, RecordStateInfo)
+        routes.put("api/Child_growth_track", this::growthTrack);
+        routes.put("api/addtrack", this::addTrack);
+        routes.put("api/upload", this::addTrack);
+        routes.put("api/delete", form -> remove("growthTracks", "id", form.getOrDefault("id", "")));
+        routes.put("api/selectNearlyGrByType", this::nearlyRecords);
+        routes.put("api/addGrowthRecord", this::saveRecord);
+        routes.put("api/editGrowthRecord", this::saveRecord);
+        routes.put("api/selectGrAllRecord", this::records);
+        routes.put("api/selectGrAll", this::records);
+        routes.put("api/deleteGrByid", form -> remove("growthRecords", "geId", form.getOrDefault("grId", "")));
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -164,7 +183,7 @@ public class HospitalServer {
 
     /**
      * Text parts go into the form; a file part is stored and served at upload/<random name>, and the form holds
-     * that path under the part's name.
+     * that path under the part's name (several files under one name: their paths joined by commas).
      */
     private void parseMultipart(byte[] body, String boundary, Map<String, String> form) {
         String text = new String(body, StandardCharsets.ISO_8859_1);
@@ -180,7 +199,7 @@ public class HospitalServer {
                 String stored = "upload/" + Long.toHexString(random.nextLong() & Long.MAX_VALUE)
                         + file.group(1).replaceAll("^[^.]*", "");
                 routes.put(stored, f -> content);
-                form.put(name.group(1), stored);
+                form.merge(name.group(1), stored, (first, next) -> first + "," + next);
             } else {
                 form.put(name.group(1), new String(content, StandardCharsets.UTF_8));
             }
@@ -418,5 +437,205 @@ public class HospitalServer {
         }
         rows("feedbacks").add(sent.getAsJsonObject());
         return answer(0, "提交成功");
+    }
+
+    // ---- baby diary --------------------------------------------------------------------------
+
+    private String newId() {
+        return Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+    }
+
+    private static String now(String pattern) {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern(pattern));
+    }
+
+    private static Comparator<JsonObject> newestFirst(String field) {
+        return Comparator.comparing((JsonObject row) -> row.get(field).getAsString()).reversed();
+    }
+
+    /** The number a record holds in this field, 0 when it holds none. */
+    private static float number(JsonObject row, String field) {
+        try {
+            return Float.parseFloat(row.get(field).getAsString().replace("ml", "").trim());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** CommonBean: 0 the row with this key is removed, 1 when there is none. */
+    private JsonObject remove(String collection, String key, String value) {
+        boolean removed = rows(collection).removeIf(row -> row.has(key) && row.get(key).getAsString().equals(value));
+        return removed ? answer(0, "删除成功") : answer(1, "删除失败");
+    }
+
+    /** ChildGrowthTrackEntity: the baby's timeline entries, newest first (error 1 when there are none). */
+    private JsonObject growthTrack(Map<String, String> form) {
+        List<JsonObject> found = find("growthTracks", Map.of("babynumber", form.getOrDefault("babynumber", "")));
+        found.sort(newestFirst("recordtime"));
+        return page(found, form);
+    }
+
+    /**
+     * CommonBean: 0 a timeline entry of the baby's archive is added with its text and its photos (api/addtrack: Base64
+     * track1..track4, stored and served like uploads) or its recording or video (api/upload: the file part); 1 when no
+     * profile has that archive number.
+     */
+    private JsonObject addTrack(Map<String, String> form) {
+        String baby = form.getOrDefault("babynumber", "");
+        if (baby.isEmpty() || find("profiles", Map.of("archiveNum", baby)).isEmpty()) {
+            return answer(1, "上传失败");
+        }
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", newId());
+        entry.addProperty("babynumber", baby);
+        entry.addProperty("recordtime", now("yyyy-MM-dd HH:mm:ss"));
+        entry.addProperty("type1", form.getOrDefault("type1", "character"));
+        entry.addProperty("describel", form.getOrDefault("describel", ""));
+        for (int i = 1; i <= 4; i++) {
+            if (form.containsKey("track" + i)) {
+                byte[] photo = Base64.getMimeDecoder().decode(form.get("track" + i));
+                String stored = "upload/" + newId() + ".jpg";
+                routes.put(stored, f -> photo);
+                entry.addProperty("track" + i, stored);
+            }
+        }
+        if (form.containsKey("file")) {
+            entry.addProperty("track1", form.get("file"));
+        }
+        rows("growthTracks").add(entry);
+        return answer(0, "上传成功");
+    }
+
+    /** The baby records of the archive of this kind (rcType; 身高 and 体重 are both kept as 身高体重), of this feeding when sent. */
+    private List<JsonObject> findRecords(String archive, String type, String feeding) {
+        Map<String, String> match = new HashMap<>();
+        match.put("archiveNum", archive);
+        match.put("rcType", "身高".equals(type) || "体重".equals(type) ? "身高体重" : type);
+        if (feeding != null && !feeding.isEmpty()) {
+            match.put("brType", feeding);
+        }
+        List<JsonObject> found = find("growthRecords", match);
+        found.sort(newestFirst("stTime"));
+        return found;
+    }
+
+    /** NearlyGrByTypeBean: the archive's latest five records of the kind rc_type (and feeding br_type), newest first. */
+    private JsonObject nearlyRecords(Map<String, String> form) {
+        JsonArray data = new JsonArray();
+        for (JsonObject row : findRecords(form.getOrDefault("archiveNum", ""), form.getOrDefault("rc_type", ""), form.get("br_type"))) {
+            if (data.size() < 5) {
+                JsonObject item = new JsonObject();
+                item.add("addTime", row.get("addTime"));
+                item.add("brType", row.get("brType"));
+                item.add("brMl", row.get("brMl"));
+                item.add("timeLength", row.get("TimeLength"));
+                data.add(item);
+            }
+        }
+        JsonObject answer = answer(0, "");
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** Form part names of the record screens and the RecordAllBean fields they fill. */
+    private static final String[][] RECORD_FIELDS = {{"userPhone", "userPhone"}, {"archiveNum", "archiveNum"},
+            {"stTime", "stTime"}, {"edTime", "edTime"}, {"rcType", "rcType"}, {"record", "record"}, {"br_type", "brType"},
+            {"br_ml", "brMl"}, {"complementary", "complementary"}, {"bodyLength", "bodyLength"}, {"weigth", "weigth"},
+            {"symptom", "symptom"}, {"medication", "medication"}, {"cc_type", "ccType"}, {"xx_color", "xxColor"},
+            {"bb_type", "bbType"}, {"bb_color", "bbColor"}};
+
+    /**
+     * CommonBean: 0 a baby record is added (api/addGrowthRecord) or the one with grId changed (api/editGrowthRecord),
+     * keeping of its photos those whose ids come back in pcids and adding the pictureFile parts; its length in minutes
+     * is taken from its start and end. 1 when no profile has the archive number, no kind is given or no such record.
+     */
+    private JsonObject saveRecord(Map<String, String> form) {
+        String archive = form.getOrDefault("archiveNum", "");
+        if (archive.isEmpty() || find("profiles", Map.of("archiveNum", archive)).isEmpty()
+                || form.getOrDefault("rcType", "").isEmpty()) {
+            return answer(1, "记录保存失败");
+        }
+        JsonObject record;
+        List<String> pcids = new ArrayList<>();
+        JsonArray picdata = new JsonArray();
+        if (form.containsKey("grId")) {
+            List<JsonObject> found = find("growthRecords", Map.of("geId", form.get("grId")));
+            if (found.isEmpty()) {
+                return answer(1, "记录不存在");
+            }
+            record = found.get(0);
+            List<String> kept = List.of(form.getOrDefault("pcids", "").split(","));
+            String[] ids = record.get("pcids").getAsString().split(",");
+            for (int i = 0; i < ids.length; i++) {
+                if (!ids[i].isEmpty() && kept.contains(ids[i])) {
+                    pcids.add(ids[i]);
+                    picdata.add(record.getAsJsonArray("picdata").get(i));
+                }
+            }
+        } else {
+            record = new JsonObject();
+            record.addProperty("geId", newId());
+            record.addProperty("addTime", now("yyyy-MM-dd HH:mm"));
+            rows("growthRecords").add(record);
+        }
+        for (String[] field : RECORD_FIELDS) {
+            if (form.containsKey(field[0])) {
+                record.addProperty(field[1], form.get(field[0]));
+            }
+        }
+        for (String picture : form.getOrDefault("pictureFile", "").split(",")) {
+            if (!picture.isEmpty()) {
+                pcids.add(newId());
+                picdata.add(picture);
+            }
+        }
+        record.addProperty("pcids", String.join(",", pcids));
+        record.add("picdata", picdata);
+        if (record.has("edTime") && !record.get("edTime").getAsString().isEmpty()) {
+            DateTimeFormatter minute = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+            try {
+                record.addProperty("TimeLength", String.valueOf(Duration.between(
+                        LocalDateTime.parse(record.get("stTime").getAsString(), minute),
+                        LocalDateTime.parse(record.get("edTime").getAsString(), minute)).toMinutes()));
+            } catch (DateTimeParseException e) {
+                record.remove("TimeLength");
+            }
+        }
+        return answer(0, "保存成功");
+    }
+
+    /**
+     * RecordAllBean: the archive's records of the kind (rcType, with brType for a feeding), of the day stTime when sent,
+     * newest first, a page of them (error 1 when none); recordMap holds each day's value for the chart: the minutes
+     * slept, the last height or weight, the millilitres of bottle feeds, else the number of records.
+     */
+    private JsonObject records(Map<String, String> form) {
+        String type = form.getOrDefault("rcType", "");
+        String feeding = form.getOrDefault("brType", "");
+        List<JsonObject> found = findRecords(form.getOrDefault("archiveNum", ""), type, feeding);
+        found.removeIf(row -> !row.get("stTime").getAsString().startsWith(form.getOrDefault("stTime", "")));
+        Map<String, Float> perDay = new TreeMap<>();
+        for (JsonObject row : found) {
+            String day = row.get("stTime").getAsString().substring(0, 10);
+            if ("身高".equals(type) || "体重".equals(type)) {
+                perDay.putIfAbsent(day, number(row, "身高".equals(type) ? "bodyLength" : "weigth"));
+            } else if ("睡眠".equals(type)) {
+                perDay.merge(day, number(row, "TimeLength"), Float::sum);
+            } else if ("瓶装母乳".equals(feeding) || "配方奶粉".equals(feeding)) {
+                perDay.merge(day, number(row, "brMl"), Float::sum);
+            } else {
+                perDay.merge(day, 1f, Float::sum);
+            }
+        }
+        JsonArray recordMap = new JsonArray();
+        for (Map.Entry<String, Float> day : perDay.entrySet()) {
+            JsonObject point = new JsonObject();
+            point.addProperty("date", day.getKey());
+            point.addProperty("value", Math.round(day.getValue()));
+            recordMap.add(point);
+        }
+        JsonObject answer = page(found, form);
+        answer.add("recordMap", recordMap);
+        return answer;
     }
 }

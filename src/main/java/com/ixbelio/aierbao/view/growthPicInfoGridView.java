@@ -5,10 +5,12 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.bumptech.glide.Glide;
 import com.ixbelio.aierbao.R;
 import com.ixbelio.aierbao.Utils.ImageLoader;
 import com.ixbelio.aierbao.Utils.UIUtils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +49,13 @@ public class growthPicInfoGridView extends LinearLayout {
         for (int i = 0; i < count; i++) {
             ImageView cell = addCell();
             cell.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            ImageLoader.loadImageWithPlaceHolder(cell, imageList.get(i));
+            File picked = new File(imageList.get(i));
+            if (picked.isFile()) {
+                // a photo just picked on this device, not yet an address on the server
+                Glide.with(cell).load(picked).into(cell);
+            } else {
+                ImageLoader.loadImageWithPlaceHolder(cell, imageList.get(i));
+            }
         }
         if (count < MAX_PICTURES) {
             ImageView add = addCell();
