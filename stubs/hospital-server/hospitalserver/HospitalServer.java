@@ -25,16 +25,20 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -72,11 +76,38 @@ public class HospitalServer {
         routes.put("api/retrieve_code", form -> sendCode(form.get("telphone"), true));
         routes.put("api/add_appUser", this::addUser);
         routes.put("api/retrieve_password", this::retrievePassword);
+        routes.put("api/queryHealthKnowledgeClassification", form -> list("knowledgeClasses", form));
+        routes.put("api/queryHealthKnowledge", form -> list("knowledge", renamed(form, "id", "classId")));
+        routes.put("api/readHealthKnowledge", form -> article("knowledge", "id", form.get("id"), "title"));
+        routes.put("api/readChildHealthKnowledge", form -> article("knowledge", "id", form.get("id"), "title"));
+        routes.put("api/patientManagement", form -> list("profiles", form));
+        routes.put("api/queryMsgList", form -> list("messages", form));
+        routes.put("api/updateMsgRecord", this::readMessage);
+        routes.put("api/queryMsgDetail", this::messageDetail);
         routes.put("api/uploadpicture", this::uploadPicture);
         routes.put("api/updateUserPassword", this::updatePassword);
         routes.put("api/selectFollowUpList", this::followUps);
         routes.put("api/followUp", this::followUpPage);
         routes.put("api/feedBack", this::feedBack);
+        // Tools and traditional Chinese medicine (jobs 58-64)
+        routes.put("api/articleclassList", form -> list("eatCategories", form));
+        routes.put("api/querychildByparentid", form -> list("eatFoods", form));
+        routes.put("api/readArticleBycid", form -> article("eatFoods", "ccid", form.get("ccid"), "ccname"));
+        routes.put("api/readVaccineList", form -> list("vaccines", form));
+        routes.put("api/readVaccineByid", form -> article("vaccines", "vaccine_id", form.get("vaccine_id"), "vaccine_name"));
+        routes.put("api/queryAppAllEvaluation", form -> list("evaluations", form));
+        routes.put("api/queryAppEvaluationByIdAndArchiveNum", this::evaluationQuestions);
+        routes.put("api/saveAppEvaluationById", this::saveEvaluation);
+        routes.put("api/queryAppOnePeopleAllEvaluationList", form -> list("evaluationRecords", form));
+        routes.put("api/queryAppOnePeopleOneEvaluation", form -> single("evaluationRecords", "id", form.get("id"), null));
+        routes.put("api/queryChineseMedicineEvaluation", form -> list("tcmEvaluations", form));
+        routes.put("api/queryChineseMedicineProblem", this::tcmQuestions);
+        routes.put("api/saveChineseMedicineEvaluation", this::saveTcmEvaluation);
+        routes.put("api/queryAllChineseMedicineEvaluationList", form -> list("tcmRecords", form));
+        routes.put("api/queryAllPhysiqueCheckList", form -> list("physiqueChecks", form));
+        routes.put("api/queryOnePhysiqueCheck", form -> constitution(form.get("id"), null));
+        routes.put("api/queryOnePhysiqueCheckHealthCare", form -> constitution(form.get("id"), "healthCare"));
+        routes.put("api/queryOnePhysiqueCheckMassage", form -> constitution(form.get("id"), "massage"));
         // baby diary: growth timeline (ChengzhangGj, AddBabyGrow, GrowthInfo) and baby records (RecordTime, RecordBaby,
         // Breastfeeding, RecordStatistical, RecordStateInfo)
         routes.put("api/Child_growth_track", this::growthTrack);
@@ -272,6 +303,12 @@ public class HospitalServer {
         return answer;
     }
 
+    private static Map<String, String> renamed(Map<String, String> form, String from, String to) {
+        Map<String, String> copy = new HashMap<>(form);
+        copy.put(to, copy.remove(from));
+        return copy;
+    }
+
     private static JsonObject answer(int error, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("error", error);
@@ -439,6 +476,197 @@ public class HospitalServer {
         return answer(0, "提交成功");
     }
 
+    // ---- tools and traditional Chinese medicine ------------------------------------------------
+
+    /** A web page of the row whose key field has this value: its title field as heading, its "content" as text. */
+    private String article(String collection, String key, String value, String title) {
+        List<JsonObject> found = find(collection, Map.of(key, value == null ? "" : value));
+        if (found.isEmpty()) {
+            return null;
+        }
+        String heading = found.get(0).get(title).getAsString();
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + heading + "</title></head><body><h3>" + heading
+                + "</h3><p>" + found.get(0).get("content").getAsString().replace("\n", "</p><p>") + "</p></body></html>";
+    }
+
+    /** {"error":0,"data":row} for the first row whose key field has this value (its field part when part is set); error 1 if none. */
+    private JsonObject single(String collection, String key, String value, String part) {
+        List<JsonObject> found = find(collection, Map.of(key, value == null ? "" : value));
+        if (found.isEmpty()) {
+            return answer(1, "暂无数据");
+        }
+        JsonObject answer = answer(0, "");
+        answer.add("data", part == null ? found.get(0) : found.get(0).get(part));
+        return answer;
+    }
+
+    /** The constitution (or its advice list named part) of the physique check with this id. */
+    private JsonObject constitution(String id, String part) {
+        List<JsonObject> checks = find("physiqueChecks", Map.of("id", id == null ? "" : id));
+        String physical = checks.isEmpty() ? "" : checks.get(0).get("evaluation").getAsString();
+        return single("constitutions", "physical", physical, part);
+    }
+
+    /** The child profile with this msgId, or null. */
+    private JsonObject child(String msgId) {
+        List<JsonObject> found = msgId == null || msgId.isEmpty() ? List.of() : find("profiles", Map.of("msgId", msgId));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
+    /** MeasurementInfoBean: the questions of assessment id when the child is of the age it is for; 1 otherwise. */
+    private JsonObject evaluationQuestions(Map<String, String> form) {
+        List<JsonObject> evaluations = find("evaluations", Map.of("id", form.getOrDefault("id", "")));
+        JsonObject child = child(form.get("msgId"));
+        String birth = child == null ? "" : child.get("birthDate").getAsString().replace('/', '-');
+        long months = birth.isEmpty() ? -1 : ChronoUnit.MONTHS.between(LocalDate.parse(birth), LocalDate.now());
+        if (evaluations.isEmpty() || months < evaluations.get(0).get("minMonths").getAsInt()
+                || months > evaluations.get(0).get("maxMonths").getAsInt()) {
+            return answer(1, "您的宝宝不适合该测评");
+        }
+        JsonObject answer = answer(0, "");
+        answer.add("data", gson.toJsonTree(find("evaluationQuestions", Map.of("evaluationId", form.get("id")))));
+        return answer;
+    }
+
+    /**
+     * MeasurementResultEntity: scores the answers ("opt1/opt2/...", one option text a question), takes the level
+     * whose minScore the total reaches, groups the questions by the option chosen and keeps it all as the child's
+     * record; 1 when the child, the assessment or an answer is unknown.
+     */
+    private JsonObject saveEvaluation(Map<String, String> form) {
+        List<JsonObject> evaluations = find("evaluations", Map.of("id", form.getOrDefault("id", "")));
+        List<JsonObject> questions = find("evaluationQuestions", Map.of("evaluationId", form.getOrDefault("id", "")));
+        String[] answers = form.getOrDefault("allSubject", "").split("/");
+        if (evaluations.isEmpty() || child(form.get("msgId")) == null || answers.length != questions.size()) {
+            return answer(1, "提交结果错误");
+        }
+        int score = 0;
+        Map<String, JsonArray> byOption = new LinkedHashMap<>();
+        for (int i = 0; i < answers.length; i++) {
+            JsonArray options = questions.get(i).getAsJsonArray("result");
+            int option = options.size() - 1;
+            while (option >= 0 && !options.get(option).getAsString().equals(answers[i])) {
+                option--;
+            }
+            if (option < 0) {
+                return answer(1, "提交结果错误");
+            }
+            score += questions.get(i).getAsJsonArray("scores").get(option).getAsInt();
+            byOption.computeIfAbsent(answers[i], a -> new JsonArray()).add(questions.get(i).get("subject"));
+        }
+        JsonObject evaluation = evaluations.get(0);
+        JsonObject level = null;
+        for (JsonElement each : evaluation.getAsJsonArray("levels")) {
+            if (score >= each.getAsJsonObject().get("minScore").getAsInt()) {
+                level = each.getAsJsonObject();
+            }
+        }
+        JsonArray content = new JsonArray();
+        byOption.forEach((item, subjects) -> {
+            JsonObject group = new JsonObject();
+            group.addProperty("item", item);
+            group.add("content", subjects);
+            content.add(group);
+        });
+        JsonObject record = new JsonObject();
+        record.addProperty("id", UUID.randomUUID().toString());
+        record.addProperty("msgId", form.get("msgId"));
+        record.addProperty("evaluationName", evaluation.get("evaluationName").getAsString());
+        record.addProperty("recordTime", now());
+        record.add("recordResult", level.get("result"));
+        record.add("recordInformation", level.get("information"));
+        record.add("specialAdvice", level.get("advice"));
+        record.add("resultOption", content);
+        rows("evaluationRecords").add(0, record);
+        evaluation.addProperty("evaluationNumber", String.valueOf(evaluation.get("evaluationNumber").getAsInt() + 1));
+        JsonObject answer = answer(0, "");
+        for (String field : new String[]{"recordResult", "recordInformation", "specialAdvice"}) {
+            answer.add(field, record.get(field));
+        }
+        answer.add("contentList", content);
+        return answer;
+    }
+
+    /** ChineseMedicineInfoBean: the questions of questionnaire name for a known child; 1 otherwise. */
+    private JsonObject tcmQuestions(Map<String, String> form) {
+        List<JsonObject> questions = find("tcmQuestions", Map.of("name", form.getOrDefault("name", "")));
+        if (child(form.get("msgId")) == null || questions.isEmpty()) {
+            return answer(1, "无法获取测评题目");
+        }
+        JsonObject answer = answer(0, "");
+        answer.add("data", gson.toJsonTree(questions));
+        return answer;
+    }
+
+    /**
+     * ChineseMedicineResultBean: the answer scores ("s1/s2/.../", 1 to 5, one a question) summed by constitution
+     * type and turned into 0-100 ((sum - n) * 100 / 4n); the highest type at 40 or more is the constitution, at 30
+     * or more a leaning to it, else the balanced one. Kept as the child's record; 1 when child or answers don't fit.
+     */
+    private JsonObject saveTcmEvaluation(Map<String, String> form) {
+        String name = form.getOrDefault("name", "");
+        List<JsonObject> questions = find("tcmQuestions", Map.of("name", name));
+        String[] scores = form.getOrDefault("allSubject", "").split("/");
+        if (child(form.get("msgId")) == null || questions.isEmpty() || scores.length != questions.size()) {
+            return answer(1, "提交结果错误");
+        }
+        Map<String, int[]> types = new LinkedHashMap<>();
+        for (int i = 0; i < scores.length; i++) {
+            int[] sumAndCount = types.computeIfAbsent(questions.get(i).get("type").getAsString(), t -> new int[2]);
+            sumAndCount[0] += Integer.parseInt(scores[i].trim());
+            sumAndCount[1]++;
+        }
+        String result = "平和质";
+        int best = 29;
+        for (Map.Entry<String, int[]> type : types.entrySet()) {
+            int[] v = type.getValue();
+            int converted = (v[0] - v[1]) * 100 / (4 * v[1]);
+            if (converted > best) {
+                best = converted;
+                result = (converted >= 40 ? "" : "倾向") + type.getKey();
+            }
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("id", UUID.randomUUID().toString());
+        record.addProperty("msgId", form.get("msgId"));
+        record.addProperty("evaluationName", name);
+        record.addProperty("recordTime", now());
+        record.addProperty("recordResult", result);
+        rows("tcmRecords").add(0, record);
+        JsonObject answer = answer(0, "");
+        answer.addProperty("result", result);
+        return answer;
+    }
+
+    // ---- messages ----------------------------------------------------------------------------
+
+    /** CommonBean: 0 when the account's message msdId now carries the readFlag sent, 1 no such message. */
+    private JsonObject readMessage(Map<String, String> form) {
+        List<JsonObject> found = find("messages", Map.of("uuid", form.getOrDefault("msdId", ""),
+                "archiveNum", form.getOrDefault("archiveNum", "")));
+        for (JsonObject row : found) {
+            row.addProperty("readFlag", form.getOrDefault("readFlag", "1"));
+        }
+        return found.isEmpty() ? answer(1, "消息不存在") : answer(0, "");
+    }
+
+    /** MsgDetailEntity: the message whose uuid is msgId, as id, title and content; error 1 when none. */
+    private JsonObject messageDetail(Map<String, String> form) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject row : find("messages", Map.of("uuid", form.getOrDefault("msgId", "")))) {
+            JsonObject detail = new JsonObject();
+            detail.add("id", row.get("uuid"));
+            detail.add("guideTitle", row.get("guideTitle"));
+            detail.add("guideContent", row.get("guideContent"));
+            found.add(detail);
+        }
+        return page(found, Map.of());
+    }
+
     // ---- baby diary --------------------------------------------------------------------------
 
     private String newId() {
@@ -575,7 +803,7 @@ public class HospitalServer {
         } else {
             record = new JsonObject();
             record.addProperty("geId", newId());
-            record.addProperty("addTime", now("yyyy-MM-dd HH:mm"));
+            record.addProperty("addTime", now());
             rows("growthRecords").add(record);
         }
         for (String[] field : RECORD_FIELDS) {

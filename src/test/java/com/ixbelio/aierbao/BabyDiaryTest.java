@@ -273,8 +273,8 @@ public class BabyDiaryTest extends TestSupport {
         click(feeding.findViewById(R.id.rb_peifangnai));
         assertEquals(View.VISIBLE, feeding.findViewById(R.id.rl_bottle).getVisibility());
         NumberPickerView picker = feeding.findViewById(R.id.picker);
-        picker.setValue(23);
-        feeding.onValueChange(picker, 30, 23);
+        picker.setValue(24);
+        feeding.onValueChange(picker, 30, 24);
         assertEquals("120 ml", text(feeding, R.id.tv_milk_count));
         click(feeding.findViewById(R.id.topbar_right));
         await(feeding::isFinishing);
