@@ -62,6 +62,23 @@ public class HospitalServer {
         routes.put("api/retrieve_code", form -> sendCode(form.get("telphone"), true));
         routes.put("api/add_appUser", this::addUser);
         routes.put("api/retrieve_password", this::retrievePassword);
+        // knowledge and consultation, newborn screenings
+        routes.put("api/healthEducationList", form -> list("healthEducation", form));
+        routes.put("api/healthEducationWomenList", form -> list("healthEducationWomen", form));
+        routes.put("api/healthEducation", form -> article("healthEducation", "babyAgeMonth", form.get("babyAgeMonth")));
+        routes.put("api/healthEducationWomen", form -> article("healthEducationWomen", "yunZhou", form.get("yunzhou")));
+        routes.put("api/expertLectureHallClassification", this::expertLectureHall);
+        routes.put("api/expertLectureHallArticle", form -> list("expertArticles", form));
+        routes.put("api/expertLectureHallArticleInfo", form -> article("expertArticles", "id", form.get("recommendId")));
+        routes.put("api/selectAllDoctorTeam", form -> list("doctorTeams", form));
+        routes.put("api/queryAllList", form -> list("consultDoctors", form));
+        routes.put("api/queryNewBabyMsg", form -> list("newBabyMsg", form));
+        routes.put("api/queryCNewBabyVisit", form -> list("newBabyVisits", form));
+        routes.put("api/queryChArchiveBaseLooking", form -> list("visionScreenings", form));
+        routes.put("api/queryChArchiveBaseEyescring", form -> list("eyeScreenings", form));
+        routes.put("api/queryChArchiveBaseEyescringBottom", form -> list("fundusScreenings", form));
+        routes.put("api/queryCNewBabyHearing", form -> list("hearingScreenings", form));
+        routes.put("api/queryBirthDefectFile", form -> list("birthDefectFiles", form));
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -298,5 +315,41 @@ public class HospitalServer {
             return answer(1, "找回密码失败");
         }
         return savePassword(form, "找回成功", "telphone");
+    }
+
+    // ---- knowledge and consultation ------------------------------------------------------------
+
+    /** A web page of the first row whose field has this value: its title and its content; none when no row has it. */
+    private String article(String collection, String field, String value) {
+        List<JsonObject> found = find(collection, Map.of(field, value == null ? "" : value));
+        if (found.isEmpty()) {
+            return null;
+        }
+        JsonObject row = found.get(0);
+        String title = row.has("headTitle") ? row.get("headTitle").getAsString() : row.get("title").getAsString();
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>"
+                + title + "</h3>" + row.get("content").getAsString() + "</body></html>";
+    }
+
+    /** ClassBean: the lecture hall's banners, categories and recommended articles for the age sent; 1 when all are empty. */
+    private JsonObject expertLectureHall(Map<String, String> form) {
+        Map<String, String> recommended = new HashMap<>(form);
+        recommended.put("recommend", "1");
+        JsonObject data = new JsonObject();
+        String[][] sections = {{"banners", "expertBanners"}, {"classification", "expertClassifications"}, {"recommend", "expertArticles"}};
+        for (String[] section : sections) {
+            JsonArray rows = list(section[1], section[0].equals("recommend") ? recommended : form).getAsJsonArray("data");
+            if (rows.size() > 0) {
+                JsonObject datas = new JsonObject();
+                datas.add("datas", rows);
+                data.add(section[0], datas);
+            }
+        }
+        if (data.has("recommend")) {
+            data.getAsJsonObject("recommend").addProperty("resName", "推荐文章");
+        }
+        JsonObject answer = answer(data.size() == 0 ? 1 : 0, data.size() == 0 ? "暂无数据" : "");
+        answer.add("data", data);
+        return answer;
     }
 }
