@@ -71,6 +71,14 @@ public class HospitalServer {
         routes.put("api/retrieve_code", form -> sendCode(form.get("telphone"), true));
         routes.put("api/add_appUser", this::addUser);
         routes.put("api/retrieve_password", this::retrievePassword);
+        routes.put("api/queryHealthKnowledgeClassification", form -> list("knowledgeClasses", form));
+        routes.put("api/queryHealthKnowledge", form -> list("knowledge", renamed(form, "id", "classId")));
+        routes.put("api/readHealthKnowledge", form -> article("knowledge", "id", form.get("id"), "title"));
+        routes.put("api/readChildHealthKnowledge", form -> article("knowledge", "id", form.get("id"), "title"));
+        routes.put("api/patientManagement", form -> list("profiles", form));
+        routes.put("api/queryMsgList", form -> list("messages", form));
+        routes.put("api/updateMsgRecord", this::readMessage);
+        routes.put("api/queryMsgDetail", this::messageDetail);
         routes.put("api/uploadpicture", this::uploadPicture);
         routes.put("api/updateUserPassword", this::updatePassword);
         routes.put("api/selectFollowUpList", this::followUps);
@@ -293,6 +301,12 @@ public class HospitalServer {
         JsonObject answer = answer(data.size() == 0 ? 1 : 0, data.size() == 0 ? "暂无数据" : "");
         answer.add("data", data);
         return answer;
+    }
+
+    private static Map<String, String> renamed(Map<String, String> form, String from, String to) {
+        Map<String, String> copy = new HashMap<>(form);
+        copy.put(to, copy.remove(from));
+        return copy;
     }
 
     private static JsonObject answer(int error, String message) {
@@ -626,6 +640,31 @@ public class HospitalServer {
         JsonObject answer = answer(0, "");
         answer.addProperty("result", result);
         return answer;
+    }
+
+    // ---- messages ----------------------------------------------------------------------------
+
+    /** CommonBean: 0 when the account's message msdId now carries the readFlag sent, 1 no such message. */
+    private JsonObject readMessage(Map<String, String> form) {
+        List<JsonObject> found = find("messages", Map.of("uuid", form.getOrDefault("msdId", ""),
+                "archiveNum", form.getOrDefault("archiveNum", "")));
+        for (JsonObject row : found) {
+            row.addProperty("readFlag", form.getOrDefault("readFlag", "1"));
+        }
+        return found.isEmpty() ? answer(1, "消息不存在") : answer(0, "");
+    }
+
+    /** MsgDetailEntity: the message whose uuid is msgId, as id, title and content; error 1 when none. */
+    private JsonObject messageDetail(Map<String, String> form) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject row : find("messages", Map.of("uuid", form.getOrDefault("msgId", "")))) {
+            JsonObject detail = new JsonObject();
+            detail.add("id", row.get("uuid"));
+            detail.add("guideTitle", row.get("guideTitle"));
+            detail.add("guideContent", row.get("guideContent"));
+            found.add(detail);
+        }
+        return page(found, Map.of());
     }
 
     // ---- knowledge and consultation ------------------------------------------------------------

@@ -12,11 +12,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ixbelio.aierbao.Utils.SPUtils;
 import com.ixbelio.aierbao.activity.NewBabyActivity.BabyQuexianActivity;
+import com.ixbelio.aierbao.activity.NewBabyActivity.NewBabyActivity;
 import com.ixbelio.aierbao.activity.NewBabyActivity.BabyShiliActivity;
 import com.ixbelio.aierbao.activity.NewBabyActivity.BabySuifangActivity;
 import com.ixbelio.aierbao.activity.NewBabyActivity.BabyTingliActivity;
@@ -27,6 +29,8 @@ import com.ixbelio.aierbao.activity.babypage.AskDoctorInfoActivity;
 import com.ixbelio.aierbao.activity.babypage.BabyBjVideoActivity;
 import com.ixbelio.aierbao.activity.babypage.BabyZixunActivity;
 import com.ixbelio.aierbao.activity.babypage.ChatActivity;
+import com.ixbelio.aierbao.activity.babypage.ExpertClassActivity;
+import com.ixbelio.aierbao.activity.babypage.ExpertClassInfoActivity;
 import com.ixbelio.aierbao.activity.babypage.OnlinePaymentActivity;
 
 import org.junit.Before;
@@ -58,7 +62,12 @@ public class ConsultAndNewbornTest extends TestSupport {
     }
 
     private static void tapRow(Activity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.rcy_record);
+        tapRow((RecyclerView) activity.findViewById(R.id.rcy_record), position);
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        await(() -> list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
         await(() -> list.findViewHolderForAdapterPosition(position) != null);
         click(list.findViewHolderForAdapterPosition(position).itemView);
     }
@@ -91,6 +100,26 @@ public class ConsultAndNewbornTest extends TestSupport {
         listOf(pregnant, R.id.prlv_msg).performItemClick(null, 2, 0);
         assertEquals("http://hospital-a.example/CHS/api/healthEducationWomen?yunzhou=12",
                 nextIntent(pregnant, WebViewActivity.class).getStringExtra("url"));
+    }
+
+    @Test
+    public void expertLectureHallOpensACategorysArticlesAndARecommendedArticle() {
+        ExpertClassActivity hall = open(ExpertClassActivity.class, new Intent());
+        tapRow(hall, 3);
+        Intent article = nextIntent(hall, WebViewActivity.class);
+        assertEquals("新生儿黄疸的家庭观察", article.getStringExtra("title"));
+        assertEquals("http://www.app-host.example/CHS/api/expertLectureHallArticleInfo?recommendId=EA1001", article.getStringExtra("url"));
+
+        RecyclerView rows = hall.findViewById(R.id.rcy_record);
+        ViewPager categories = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.vp_fun);
+        await(() -> categories.getChildCount() > 0);
+        tapRow((RecyclerView) categories.getChildAt(0), 1);
+        Intent category = nextIntent(hall, ExpertClassInfoActivity.class);
+        assertEquals("EC02", category.getStringExtra("sid"));
+        ExpertClassInfoActivity info = Robolectric.buildActivity(ExpertClassInfoActivity.class, category).setup().get();
+        assertEquals("科学喂养", text(info, R.id.topbar_title));
+        tapRow(info, 0);
+        assertEquals("辅食添加的顺序与原则", nextIntent(info, WebViewActivity.class).getStringExtra("title"));
     }
 
     @Test
@@ -133,6 +162,12 @@ public class ConsultAndNewbornTest extends TestSupport {
         await(() -> content.getVisibility() == View.VISIBLE && activity.findViewById(R.id.myNodataLayout).getVisibility() == View.GONE);
         assertNotNull(shown, withText(content, shown));
         return activity;
+    }
+
+    @Test
+    public void newbornInformationShowsTheBirthRecord() {
+        Activity info = record(NewBabyActivity.class, "李梅");
+        assertNotNull(withText(info.findViewById(R.id.scroll_main), "3.35kg"));
     }
 
     @Test
