@@ -120,6 +120,23 @@ public class HospitalServer {
         routes.put("api/selectGrAllRecord", this::records);
         routes.put("api/selectGrAll", this::records);
         routes.put("api/deleteGrByid", form -> remove("growthRecords", "geId", form.getOrDefault("grId", "")));
+        // knowledge and consultation, newborn screenings
+        routes.put("api/healthEducationList", form -> list("healthEducation", form));
+        routes.put("api/healthEducationWomenList", form -> list("healthEducationWomen", form));
+        routes.put("api/healthEducation", form -> article("healthEducation", "babyAgeMonth", form.get("babyAgeMonth"), "headTitle"));
+        routes.put("api/healthEducationWomen", form -> article("healthEducationWomen", "yunZhou", form.get("yunzhou"), "headTitle"));
+        routes.put("api/expertLectureHallClassification", this::expertLectureHall);
+        routes.put("api/expertLectureHallArticle", form -> list("expertArticles", form));
+        routes.put("api/expertLectureHallArticleInfo", form -> article("expertArticles", "id", form.get("recommendId"), "title"));
+        routes.put("api/selectAllDoctorTeam", form -> list("doctorTeams", form));
+        routes.put("api/queryAllList", form -> list("consultDoctors", form));
+        routes.put("api/queryNewBabyMsg", form -> list("newBabyMsg", form));
+        routes.put("api/queryCNewBabyVisit", form -> list("newBabyVisits", form));
+        routes.put("api/queryChArchiveBaseLooking", form -> list("visionScreenings", form));
+        routes.put("api/queryChArchiveBaseEyescring", form -> list("eyeScreenings", form));
+        routes.put("api/queryChArchiveBaseEyescringBottom", form -> list("fundusScreenings", form));
+        routes.put("api/queryCNewBabyHearing", form -> list("hearingScreenings", form));
+        routes.put("api/queryBirthDefectFile", form -> list("birthDefectFiles", form));
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -864,6 +881,29 @@ public class HospitalServer {
         }
         JsonObject answer = page(found, form);
         answer.add("recordMap", recordMap);
+        return answer;
+    }
+    // ---- knowledge and consultation ------------------------------------------------------------
+
+    /** ClassBean: the lecture hall's banners, categories and recommended articles for the age sent; 1 when all are empty. */
+    private JsonObject expertLectureHall(Map<String, String> form) {
+        Map<String, String> recommended = new HashMap<>(form);
+        recommended.put("recommend", "1");
+        JsonObject data = new JsonObject();
+        String[][] sections = {{"banners", "expertBanners"}, {"classification", "expertClassifications"}, {"recommend", "expertArticles"}};
+        for (String[] section : sections) {
+            JsonArray rows = list(section[1], section[0].equals("recommend") ? recommended : form).getAsJsonArray("data");
+            if (rows.size() > 0) {
+                JsonObject datas = new JsonObject();
+                datas.add("datas", rows);
+                data.add(section[0], datas);
+            }
+        }
+        if (data.has("recommend")) {
+            data.getAsJsonObject("recommend").addProperty("resName", "推荐文章");
+        }
+        JsonObject answer = answer(data.size() == 0 ? 1 : 0, data.size() == 0 ? "暂无数据" : "");
+        answer.add("data", data);
         return answer;
     }
 }

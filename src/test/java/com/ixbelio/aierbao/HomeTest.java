@@ -352,10 +352,14 @@ public class HomeTest extends TestSupport {
         Activity message = Robolectric.buildActivity(com.ixbelio.aierbao.activity.miPushActivity.class, byId).setup().get();
         await(() -> shows(screen(message), "请于5月20日带宝宝接种麻腮风疫苗，记得带上接种本。"));
 
-        Intent page = new Intent(ApplicationProvider.getApplicationContext(), com.ixbelio.aierbao.activity.miPushActivity.class)
+        android.app.Application app = ApplicationProvider.getApplicationContext();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only what the notification starts counts below
+        }
+        Intent page = new Intent(app, com.ixbelio.aierbao.activity.miPushActivity.class)
                 .putExtra("title", "育儿").putExtra("json", "{\"targetActivity\":\"web\",\"url\":\"view/Web-app/yuer.html\"}");
         Activity push = Robolectric.buildActivity(com.ixbelio.aierbao.activity.miPushActivity.class, page).setup().get();
-        Intent web = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+        Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals(com.ixbelio.aierbao.WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(SPUtils.getString("hospaddrip", "") + "view/Web-app/yuer.html", web.getStringExtra("url"));
         assertTrue(push.isFinishing());

@@ -30,6 +30,8 @@ public abstract class TestSupport {
     @Before
     public void pointAtServer() {
         server();
+        // utilcode keeps the Application statically: point it at this test's one.
+        com.blankj.utilcode.util.Utils.init(androidx.test.core.app.ApplicationProvider.getApplicationContext());
     }
 
     @After
