@@ -1,6 +1,7 @@
 package com.ixbelio.aierbao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +135,9 @@ public class ConsultAndNewbornTest extends TestSupport {
         assertEquals("城东妇幼保健院", text(pay, R.id.tv_doctor_unit));
         click(pay.findViewById(R.id.pay_button));
         assertEquals("支付未完成：在线支付暂未开通", ShadowToast.getTextOfLatestToast());
+        // the doctor's page listens to no title-bar button: back still closes it
+        click(info.findViewById(R.id.topbar_left));
+        assertTrue(info.isFinishing());
     }
 
     @Test

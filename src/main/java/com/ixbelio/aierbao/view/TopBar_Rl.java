@@ -1,5 +1,6 @@
 package com.ixbelio.aierbao.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -43,9 +44,15 @@ public class TopBar_Rl extends RelativeLayout {
             setRightButtonTitle(a.getString(R.styleable.TopBar_Rl_right_text), R.color.white);
         }
         a.recycle();
+        if (getBackground() == null) {
+            setBackgroundResource(R.color.app_main_color);
+        }
+        // Back closes the screen unless the screen listens itself.
         leftButton.setOnClickListener(v -> {
             if (listener != null) {
                 listener.OnLeftButtonClick();
+            } else if (getContext() instanceof Activity) {
+                ((Activity) getContext()).finish();
             }
         });
         rightButton.setOnClickListener(v -> {
