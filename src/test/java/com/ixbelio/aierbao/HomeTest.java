@@ -65,9 +65,8 @@ public class HomeTest extends TestSupport {
         loggedIn("13800000001", "123456", HOSPITAL_A);
     }
 
-    /** The pregnant account, whose due date the identity screen saved before login. */
+    /** The pregnant account (its due date follows from the last period the login returns). */
     private static void loggedInAsPregnant() {
-        SPUtils.saveString("duedate", "2024/10/16");
         loggedIn("13800000002", "654321", HOSPITAL_A);
     }
 

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import com.ixbelio.aierbao.BaseApplication;
 import com.ixbelio.aierbao.entity.LoginEntity;
 
+import java.util.Date;
+
 /**
  * The app's settings, in one SharedPreferences file.
  */
@@ -50,7 +52,13 @@ public class SPUtils {
 
     /** The current patient's profile, as the login or a profile switch returns it. */
     public static void saveLoginModel(LoginEntity model) {
-        sp().edit()
+        SharedPreferences.Editor editor = sp().edit();
+        // A pregnant profile's due date follows from its last period (280 days).
+        Date lastPeriod = DateUtils.ConverToDate(model.getLastMenstrualPeriod());
+        if (lastPeriod != null) {
+            editor.putString("duedate", DateUtils.getDateAfter(lastPeriod, 280, "yyyy/MM/dd"));
+        }
+        editor
                 .putString("msgid", model.getMsgId())
                 .putString("archiveNum", model.getArchiveNum())
                 .putString("marryid", model.getMarryId())
