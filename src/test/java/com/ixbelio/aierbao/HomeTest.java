@@ -65,9 +65,8 @@ public class HomeTest extends TestSupport {
         loggedIn("13800000001", "123456", HOSPITAL_A);
     }
 
-    /** The pregnant account, whose due date the identity screen saved before login. */
+    /** The pregnant account (its due date follows from the last period the login returns). */
     private static void loggedInAsPregnant() {
-        SPUtils.saveString("duedate", "2024/10/16");
         loggedIn("13800000002", "654321", HOSPITAL_A);
     }
 
@@ -154,7 +153,7 @@ public class HomeTest extends TestSupport {
         tapRow(screen(home), "在线预约");
         assertEquals("儿童", nextIntent(home, com.ixbelio.aierbao.activity.pregnantPage.OrderDocActivity.class).getStringExtra("identity"));
         tapRow(screen(home), "成长记录");
-        awaitToast("该功能正在开发中");
+        nextIntent(home, com.ixbelio.aierbao.activity.babypage.RecordMoreActivity.class);
     }
 
     @Test
@@ -345,5 +344,25 @@ public class HomeTest extends TestSupport {
             await(() -> shows(screen(unanswered), "请求超时，点击重试"));
             assertEquals(View.GONE, unanswered.findViewById(R.id.prlv_msg).getVisibility());
         });
+    }
+
+    @Test
+    public void aPushNotificationShowsItsMessageOrOpensItsPage() {
+        loggedIn("13800000001", "123456", HOSPITAL_A);
+        Intent byId = new Intent(ApplicationProvider.getApplicationContext(), com.ixbelio.aierbao.activity.miPushActivity.class).putExtra("id", "m-0002");
+        Activity message = Robolectric.buildActivity(com.ixbelio.aierbao.activity.miPushActivity.class, byId).setup().get();
+        await(() -> shows(screen(message), "请于5月20日带宝宝接种麻腮风疫苗，记得带上接种本。"));
+
+        android.app.Application app = ApplicationProvider.getApplicationContext();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only what the notification starts counts below
+        }
+        Intent page = new Intent(app, com.ixbelio.aierbao.activity.miPushActivity.class)
+                .putExtra("title", "育儿").putExtra("json", "{\"targetActivity\":\"web\",\"url\":\"view/Web-app/yuer.html\"}");
+        Activity push = Robolectric.buildActivity(com.ixbelio.aierbao.activity.miPushActivity.class, page).setup().get();
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.ixbelio.aierbao.WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(SPUtils.getString("hospaddrip", "") + "view/Web-app/yuer.html", web.getStringExtra("url"));
+        assertTrue(push.isFinishing());
     }
 }
