@@ -38,19 +38,12 @@ import com.ixbelio.aierbao.entity.MyOrderEntity;
 import com.ixbelio.aierbao.view.ItemEditGroup;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Booking a doctor and my bookings, child care, rehabilitation, the test page. */
 public class BookingCareRehabTest extends TestSupport {
-    /** What blankj's own provider does when the app starts on a device: it follows this test's app. */
-    @Before
-    public void initUtils() {
-        com.blankj.utilcode.util.Utils.init(ApplicationProvider.getApplicationContext());
-    }
-
     /** The settings the login leaves for the child (13800000001) or the pregnant woman (13800000002). */
     private static void loggedIn(boolean child) {
         SPUtils.saveString("hospuuid", HOSPITAL_A);
