@@ -62,6 +62,17 @@ public class HospitalServer {
         routes.put("api/retrieve_code", form -> sendCode(form.get("telphone"), true));
         routes.put("api/add_appUser", this::addUser);
         routes.put("api/retrieve_password", this::retrievePassword);
+        // baby archive and health
+        routes.put("api/saveChildrenMsgByApp", this::saveChildArchive);
+        routes.put("api/saveCircumstances", this::saveCircumstances);
+        routes.put("api/child_hisk", form -> list("childHisk", form));
+        routes.put("api/queryChildrebMsg", form -> list("children", form));
+        routes.put("api/queryHealthCheckCode", this::healthCheckDates);
+        routes.put("api/queryHealthCheck", form -> list("healthChecks", form));
+        routes.put("api/queryHealthGuidance", this::healthGuidance);
+        routes.put("api/lineList", form -> growthLines(form, "month"));
+        routes.put("api/lineList2", form -> growthLines(form, "year"));
+        routes.put("api/showHeadList2", this::headLines);
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -298,5 +309,162 @@ public class HospitalServer {
             return answer(1, "找回密码失败");
         }
         return savePassword(form, "找回成功", "telphone");
+    }
+
+    // ---- baby archive and health -------------------------------------------------------------
+
+    private static String text(JsonObject row, String field) {
+        JsonElement value = row.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** A LoginEntity answer carrying the account's current profile. */
+    private JsonObject profileAnswer(Map<String, String> form, String message) {
+        JsonObject answer = answer(0, message);
+        for (JsonObject profile : find("profiles", Map.of("telphone", form.getOrDefault("telphone", ""),
+                "hospUuid", form.getOrDefault("hospUuid", "")))) {
+            profile.keySet().forEach(field -> answer.add(field, profile.get(field)));
+        }
+        return answer;
+    }
+
+    /**
+     * LoginEntity: 0 with the account's profile now on the new child's archive (new msgId and archive number);
+     * 1 without the baby's or the mother's name.
+     */
+    private JsonObject saveChildArchive(Map<String, String> form) {
+        if (form.getOrDefault("babyName", "").isEmpty() || form.getOrDefault("motherName", "").isEmpty()) {
+            return answer(1, "建档失败");
+        }
+        String number = String.format("2025%04d", rows("children").size() + 1);
+        JsonObject child = new JsonObject();
+        form.forEach(child::addProperty);
+        child.addProperty("msgId", "C" + number);
+        child.addProperty("archiveNum", "A" + number);
+        child.addProperty("imageURL", "");
+        rows("children").add(child);
+        JsonObject profile = new JsonObject();
+        for (String field : new String[]{"telphone", "hospUuid", "msgId", "archiveNum", "babyName", "babyGender", "birthDate", "fileCategory"}) {
+            profile.add(field, child.get(field));
+        }
+        if (find("profiles", Map.of("telphone", text(child, "telphone"), "hospUuid", text(child, "hospUuid"))).isEmpty()) {
+            profile.addProperty("identity", "儿童");
+        }
+        save("profiles", profile, "telphone", "hospUuid");
+        return profileAnswer(form, "建档成功");
+    }
+
+    /** LoginEntity: 0 once the birth circumstances are added to the child's archive (ch_id = msgId); 1 no such archive. */
+    private JsonObject saveCircumstances(Map<String, String> form) {
+        List<JsonObject> children = find("children", Map.of("msgId", form.getOrDefault("ch_id", "")));
+        if (children.isEmpty()) {
+            return answer(1, "未找到儿童档案");
+        }
+        form.forEach(children.get(0)::addProperty);
+        return profileAnswer(form, "保存成功");
+    }
+
+    /** BabyHealthCheckEntity: the child's check days, newest first, with the latest check's name, photo and next day. */
+    private JsonObject healthCheckDates(Map<String, String> form) {
+        List<JsonObject> checks = find("healthChecks", Map.of("msgId", form.getOrDefault("msgId", "")));
+        if (checks.isEmpty()) {
+            return answer(1, "暂无体检记录");
+        }
+        checks.sort((a, b) -> text(b, "recordTime").compareTo(text(a, "recordTime")));
+        JsonObject latest = checks.get(0);
+        JsonObject answer = answer(0, "");
+        answer.addProperty("babyName", text(latest, "babyName"));
+        answer.addProperty("birthDate", text(latest, "birthDate"));
+        answer.addProperty("imageURL", text(latest, "babyphoto"));
+        answer.addProperty("nextDate", text(latest, "nextCheckDate"));
+        JsonArray days = new JsonArray();
+        checks.forEach(check -> days.add(text(check, "recordTime")));
+        answer.add("data", days);
+        return answer;
+    }
+
+    /** The care guidance of one check as a web page. */
+    private String healthGuidance(Map<String, String> form) {
+        StringBuilder html = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>保健指导</title></head><body>");
+        List<JsonObject> found = find("healthGuidance", Map.of("msgId", form.getOrDefault("msgId", ""),
+                "recordTime", form.getOrDefault("recordTime", "")));
+        if (found.isEmpty()) {
+            html.append("<p>暂无保健指导</p>");
+        }
+        for (JsonObject guidance : found) {
+            html.append("<h3>").append(text(guidance, "title")).append("</h3>");
+            guidance.getAsJsonArray("points").forEach(point -> html.append("<p>").append(point.getAsString()).append("</p>"));
+            html.append("<p>").append(text(guidance, "hospName")).append(" ").append(text(guidance, "createPerson")).append("</p>");
+        }
+        return html.append("</body></html>").toString();
+    }
+
+    /** Months from the birthday to the day (both "yyyy-MM-dd" or "yyyy/MM/dd"), to one decimal. */
+    private static float ageInMonths(String birth, String day) {
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(birth.replace('/', '-')),
+                java.time.LocalDate.parse(day.replace('/', '-')));
+        return Math.round(days / 30.4375f * 10) / 10f;
+    }
+
+    /**
+     * The reference curves of a sex and age unit (month or year) as rows of the growth beans: babymonth and, for
+     * each kind (bodylength, bodyweight, headsize), its low2sd, low1sd, mid, high1sd and high2sd.
+     */
+    private JsonArray curves(String gender, String unit, String... kinds) {
+        String[] bands = {"low2sd", "low1sd", "mid", "high1sd", "high2sd"};
+        Map<String, JsonObject> byAge = new java.util.LinkedHashMap<>();
+        for (String kind : kinds) {
+            for (JsonObject standard : find("growthStandards", Map.of("gender", gender, "unit", unit, "kind", kind))) {
+                for (JsonElement element : standard.getAsJsonArray("points")) {
+                    JsonArray point = element.getAsJsonArray();
+                    JsonObject row = byAge.computeIfAbsent(point.get(0).getAsString(), age -> new JsonObject());
+                    row.addProperty("babymonth", point.get(0).getAsString());
+                    for (int i = 0; i < bands.length; i++) {
+                        row.addProperty(kind + bands[i], point.get(i + 1).getAsFloat());
+                    }
+                }
+            }
+        }
+        JsonArray data = new JsonArray();
+        byAge.values().forEach(data::add);
+        return data;
+    }
+
+    /** The child's own measurements (the named fields of its checks, oldest first) with its age in months at each. */
+    private JsonArray ownPoints(List<JsonObject> checks, String... fields) {
+        checks.sort((a, b) -> text(a, "recordTime").compareTo(text(b, "recordTime")));
+        JsonArray points = new JsonArray();
+        for (JsonObject check : checks) {
+            JsonObject point = new JsonObject();
+            point.addProperty("babyAge", ageInMonths(text(check, "birthDate"), text(check, "recordTime")));
+            for (String field : fields) {
+                point.addProperty(field, text(check, field));
+            }
+            points.add(point);
+        }
+        return points;
+    }
+
+    private static JsonObject growthAnswer(JsonArray data, JsonArray oneself) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", oneself.size() == 0 ? 1 : 0);
+        answer.addProperty("msg", oneself.size() == 0 ? "暂无体检记录" : "");
+        answer.add("data", data);
+        answer.add("oneself", oneself);
+        return answer;
+    }
+
+    /** GrowingBean: length and weight curves for the sex sent, by month (lineList) or by year (lineList2), and the child's own. */
+    private JsonObject growthLines(Map<String, String> form, String unit) {
+        List<JsonObject> checks = find("healthChecks", Map.of("archiveNum", form.getOrDefault("archivenum", "")));
+        return growthAnswer(curves(form.getOrDefault("babyGender", "男"), unit, "bodylength", "bodyweight"),
+                ownPoints(checks, "bodyLength", "weigth"));
+    }
+
+    /** GrowingHeadBean: head circumference curves for the child's sex by month, and the child's own (basicId = msgId). */
+    private JsonObject headLines(Map<String, String> form) {
+        List<JsonObject> checks = find("healthChecks", Map.of("msgId", form.getOrDefault("basicId", "")));
+        String gender = checks.isEmpty() ? "男" : text(checks.get(0), "babyGender");
+        return growthAnswer(curves(gender, "month", "headsize"), ownPoints(checks, "headCircum"));
     }
 }

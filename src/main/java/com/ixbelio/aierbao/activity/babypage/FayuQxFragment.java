@@ -488,10 +488,7 @@ public class FayuQxFragment extends BaseFragment {
         markerViewheight.setMarkViewShowListener((markView, e, highlight) -> {
             if (lineData != null && lineData.getDataSetCount() >= highlight.getDataSetIndex()) {
                 ILineDataSet iLineDataSet = lineData.getDataSetByIndex(highlight.getDataSetIndex());
-                float x = e.getX();
-                if (isMoreThree)
-                    x = x * 12;
-                markView.setXYLabel(iLineDataSet.getLabel(), String.format(mcontext.getString(R.string.line_lenght_format), x, e.getY()));
+                markView.setXYLabel(iLineDataSet.getLabel(), String.format(mcontext.getString(R.string.line_lenght_format), e.getX(), e.getY()));
             }
         });
         markerViewheight.setChartView(lineChart);

@@ -138,8 +138,8 @@ public class ChooseParamsActivity extends BaseActivity implements TopBar_Rl.OnLe
 
     @Override
     public void OnRightButtonClick() {
-        // For any other type this button does nothing.
-        if(type == 10){
+        // For any other type, or before the list has loaded, this button does nothing.
+        if(type == 10 && mlist != null){
             ChildHiskBean listBean = new ChildHiskBean();
             List<ChildHiskBean.DataBean> dataBeanList = new ArrayList<>();
             // The result carries only the checked items, in list order, under "ChildHisk" with

@@ -260,7 +260,7 @@ public class PerfectBabyOneActivity extends BaseActivity implements  ItemEditGro
 
 
         map.put("babyName",name);
-        map.put("fileCategory","随机");
+        map.put("fileCategory",itemFileCatgoryIg.getText());
         map.put("babyGender",sex);
         map.put("birthDate",birthday);
         map.put("hospUuid",SPUtils.getString("hospuuid",""));

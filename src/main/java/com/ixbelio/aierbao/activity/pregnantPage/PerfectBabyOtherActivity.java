@@ -516,6 +516,16 @@ public class PerfectBabyOtherActivity extends BaseActivity implements TopBar_Rl.
         return super.onKeyDown(keyCode, event);
     }
 
+    /** Step 3 saved from its leave prompt (result 200): this step is done too. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 204 && resultCode == 200) {
+            setResult(200);
+            finish();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

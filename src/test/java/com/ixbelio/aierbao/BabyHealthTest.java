@@ -1,0 +1,186 @@
+package com.ixbelio.aierbao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ixbelio.aierbao.Utils.SPUtils;
+import com.ixbelio.aierbao.activity.babypage.BabyJiangkangDAActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.ChooseParamsActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.PerfectBabyOneActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.PerfectBabyOtherActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.PerfectBabyThreeActivity;
+import com.ixbelio.aierbao.view.ItemEditGroup;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class BabyHealthTest extends TestSupport {
+    private static final String HOSPITAL_A = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e001";
+
+    /** The settings a login leaves; the child's archive ids only for an account that has one. */
+    private static void loggedIn(String phone, String password, String msgId, String archiveNum) {
+        SPUtils.saveString("hospuuid", HOSPITAL_A);
+        SPUtils.saveString("hospaddrip", "http://hospital-a.example/CHS/");
+        SPUtils.saveString("telphone", phone);
+        SPUtils.saveString("password", password);
+        SPUtils.saveString("msgid", msgId);
+        SPUtils.saveString("archiveNum", archiveNum);
+    }
+
+    private static void setText(Activity activity, int id, String text) {
+        ((ItemEditGroup) activity.findViewById(id)).setText(text);
+    }
+
+    private static View dialogButton(String text) {
+        return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void childArchiveShowsTheStoredRecord() {
+        loggedIn("13800000001", "123456", "C20230001", "A10001");
+        BabyJiangkangDAActivity activity = Robolectric.buildActivity(BabyJiangkangDAActivity.class).setup().get();
+        View content = activity.findViewById(R.id.scroll_main);
+        await(() -> content.getVisibility() == View.VISIBLE);
+        assertNotNull(withText(content, "李小明"));
+        assertNotNull(withText(content, "混合喂养"));
+        assertNotNull(withText(content, "市第一中学"));
+    }
+
+    @Test
+    public void babyRecordIsBuiltInThreeStepsWithRiskFactorsAndShowsInTheArchive() {
+        loggedIn("13800000004", "123456", "", "");
+        BabyJiangkangDAActivity archive = Robolectric.buildActivity(BabyJiangkangDAActivity.class).setup().get();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        click(dialogButton("建档"));
+        Intent toOne = nextIntent(archive, PerfectBabyOneActivity.class);
+        assertEquals(204, toOne.getIntExtra("intoType", 0));
+        PerfectBabyOneActivity one = Robolectric.buildActivity(PerfectBabyOneActivity.class, toOne).setup().get();
+
+        setText(one, R.id.item_babyname_ig, "王小宝");
+        click(one.findViewById(R.id.item_babysex_ig).findViewById(R.id.item_group_layout));
+        click(dialogButton("确认"));
+        setText(one, R.id.item_filecatgory_ig, "金卡");
+        click(one.findViewById(R.id.item_birthday_ig).findViewById(R.id.item_group_layout));
+        click(dialogButton("确认"));
+        click(one.findViewById(R.id.topbar_right));
+        Intent toOther = nextIntent(one, PerfectBabyOtherActivity.class);
+        PerfectBabyOtherActivity other = Robolectric.buildActivity(PerfectBabyOtherActivity.class, toOther).setup().get();
+
+        setText(other, R.id.item_mothername_ig, "王丽");
+        setText(other, R.id.item_mothernational_ig, "汉族");
+        setText(other, R.id.item_fatherwork_ig, "市图书馆");
+        click(other.findViewById(R.id.topbar_right));
+        awaitToast("上传成功");
+        PerfectBabyThreeActivity three = next(other, PerfectBabyThreeActivity.class);
+        String msgId = SPUtils.getString("msgid", "");
+        assertTrue(msgId.startsWith("C"));
+        assertEquals("金卡", SPUtils.getString("fileCategory", ""));
+
+        setText(three, R.id.item_birth_place_ig, "城东妇幼保健院");
+        setText(three, R.id.item_delivery_mode_ig, "顺产");
+        setText(three, R.id.item_many_child_ig, "1");
+        setText(three, R.id.item_produced_ig, "1");
+        setText(three, R.id.item_embryo_number_ig, "1");
+        setText(three, R.id.item_feeding_Patterns_ig, "母乳喂养");
+        click(three.findViewById(R.id.item_high_risk_factor_ig).findViewById(R.id.item_group_layout));
+        Intent toChoose = nextIntent(three, ChooseParamsActivity.class);
+        ChooseParamsActivity choose = Robolectric.buildActivity(ChooseParamsActivity.class, toChoose).setup().get();
+        ListView list = choose.findViewById(R.id.lv_highRisk);
+        await(() -> list.getAdapter() != null);
+        list.performItemClick(null, 0, 0);
+        list.performItemClick(null, 3, 3);
+        click(choose.findViewById(R.id.topbar_right));
+        assertEquals(200, shadowOf(choose).getResultCode());
+        shadowOf(three).receiveResult(toChoose, 200, shadowOf(choose).getResultIntent());
+        assertEquals("早产,新生儿黄疸,", ((ItemEditGroup) three.findViewById(R.id.item_high_risk_factor_ig)).getText());
+
+        click(three.findViewById(R.id.topbar_right));
+        await(three::isFinishing);
+        assertTrue(other.isFinishing());
+        assertTrue(one.isFinishing());
+        assertEquals(200, shadowOf(one).getResultCode());
+        shadowOf(archive).receiveResult(toOne, 200, null);
+        View content = archive.findViewById(R.id.scroll_main);
+        await(() -> content.getVisibility() == View.VISIBLE);
+        assertNotNull(withText(content, "王小宝"));
+        assertNotNull(withText(content, "母乳喂养"));
+        assertNotNull(withText(content, "市图书馆"));
+        assertNotNull(withText(content, "男"));
+    }
+
+    @Test
+    public void stepOneRefusesAMissingNameAndAPretermBabyWithoutDueDate() {
+        PerfectBabyOneActivity one = Robolectric.buildActivity(PerfectBabyOneActivity.class).setup().get();
+        click(one.findViewById(R.id.topbar_right));
+        assertEquals("请输入宝宝姓名", ShadowToast.getTextOfLatestToast());
+        setText(one, R.id.item_babyname_ig, "王小宝");
+        setText(one, R.id.item_birthday_ig, "2026/12/01");
+        View dueDate = one.findViewById(R.id.item_duedate_ig);
+        assertEquals(View.GONE, dueDate.getVisibility());
+        click(one.findViewById(R.id.rb_negative));
+        assertEquals(View.VISIBLE, dueDate.getVisibility());
+        click(one.findViewById(R.id.topbar_right));
+        assertEquals("请输入正确的预产期，便于我们给你更准确的提醒", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(one).getNextStartedActivity());
+    }
+
+    @Test
+    public void stepThreeSavedFromItsLeavePromptClosesStepTwoToo() {
+        loggedIn("13800000003", "123456", "C20230002", "B20001");
+        Intent toThree = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), PerfectBabyThreeActivity.class);
+        PerfectBabyOtherActivity other = Robolectric.buildActivity(PerfectBabyOtherActivity.class).setup().get();
+        other.startActivityForResult(toThree, 204);
+        PerfectBabyThreeActivity three = Robolectric.buildActivity(PerfectBabyThreeActivity.class, toThree).setup().get();
+        setText(three, R.id.item_birth_place_ig, "城西儿童医院");
+        click(three.findViewById(R.id.topbar_left));
+        click(dialogButton("保存"));
+        assertEquals("请选择分娩方式", ShadowToast.getTextOfLatestToast());
+        for (int id : new int[]{R.id.item_delivery_mode_ig, R.id.item_many_child_ig, R.id.item_produced_ig, R.id.item_embryo_number_ig}) {
+            setText(three, id, id == R.id.item_delivery_mode_ig ? "剖宫产" : "1");
+        }
+        click(three.findViewById(R.id.topbar_left));
+        click(dialogButton("保存"));
+        await(three::isFinishing);
+        assertEquals(200, shadowOf(three).getResultCode());
+        shadowOf(other).receiveResult(toThree, 200, null);
+        assertTrue(other.isFinishing());
+        assertEquals(200, shadowOf(other).getResultCode());
+    }
+
+    @Test
+    public void birthRecordOfAChildWithoutArchiveIsRefused() {
+        loggedIn("13800000004", "123456", "C19990000", "");
+        PerfectBabyThreeActivity three = Robolectric.buildActivity(PerfectBabyThreeActivity.class).setup().get();
+        for (int id : new int[]{R.id.item_birth_place_ig, R.id.item_delivery_mode_ig, R.id.item_many_child_ig, R.id.item_produced_ig, R.id.item_embryo_number_ig}) {
+            setText(three, id, "1");
+        }
+        click(three.findViewById(R.id.topbar_right));
+        awaitToast("上传失败");
+        assertFalse(three.isFinishing());
+    }
+
+    @Test
+    public void riskFactorChooserOfflineShowsNoNetworkAndItsDoneButtonDoesNothing() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) androidx.test.core.app.ApplicationProvider
+                .getApplicationContext().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        Intent intent = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), ChooseParamsActivity.class)
+                .putExtra("type", 10);
+        ChooseParamsActivity choose = Robolectric.buildActivity(ChooseParamsActivity.class, intent).setup().get();
+        assertNotNull(withText(choose.findViewById(R.id.myNodataLayout), choose.getString(R.string.noNet)));
+        click(choose.findViewById(R.id.topbar_right));
+        assertFalse(choose.isFinishing());
+    }
+}
