@@ -27,16 +27,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class BabyHealthTest extends TestSupport {
-    private static final String HOSPITAL_A = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e001";
-
-    /** The settings a login leaves; the child's archive ids only for an account that has one. */
-    private static void loggedIn(String phone, String password, String msgId, String archiveNum) {
-        SPUtils.saveString("hospuuid", HOSPITAL_A);
-        SPUtils.saveString("hospaddrip", "http://hospital-a.example/CHS/");
-        SPUtils.saveString("telphone", phone);
-        SPUtils.saveString("password", password);
-        SPUtils.saveString("msgid", msgId);
-        SPUtils.saveString("archiveNum", archiveNum);
+    /** Logged in through the login screen, which leaves the account's settings and current child. */
+    private static void loggedIn(String hospital, String phone, String password) {
+        MainActivity login = login(hospital, phone, password);
+        await(login::isFinishing);
     }
 
     private static void setText(Activity activity, int id, String text) {
@@ -49,7 +43,7 @@ public class BabyHealthTest extends TestSupport {
 
     @Test
     public void childArchiveShowsTheStoredRecord() {
-        loggedIn("13800000001", "123456", "C20230001", "A10001");
+        loggedIn(HOSPITAL_A, "13800000001", "123456");
         BabyJiangkangDAActivity activity = Robolectric.buildActivity(BabyJiangkangDAActivity.class).setup().get();
         View content = activity.findViewById(R.id.scroll_main);
         await(() -> content.getVisibility() == View.VISIBLE);
@@ -60,7 +54,7 @@ public class BabyHealthTest extends TestSupport {
 
     @Test
     public void babyRecordIsBuiltInThreeStepsWithRiskFactorsAndShowsInTheArchive() {
-        loggedIn("13800000004", "123456", "", "");
+        loggedIn(HOSPITAL_A, "13800000004", "123456");
         BabyJiangkangDAActivity archive = Robolectric.buildActivity(BabyJiangkangDAActivity.class).setup().get();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         click(dialogButton("建档"));
@@ -138,7 +132,7 @@ public class BabyHealthTest extends TestSupport {
 
     @Test
     public void stepThreeSavedFromItsLeavePromptClosesStepTwoToo() {
-        loggedIn("13800000003", "123456", "C20230002", "B20001");
+        loggedIn("5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e002", "13800000003", "123456");
         Intent toThree = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), PerfectBabyThreeActivity.class);
         PerfectBabyOtherActivity other = Robolectric.buildActivity(PerfectBabyOtherActivity.class).setup().get();
         other.startActivityForResult(toThree, 204);
@@ -161,7 +155,8 @@ public class BabyHealthTest extends TestSupport {
 
     @Test
     public void birthRecordOfAChildWithoutArchiveIsRefused() {
-        loggedIn("13800000004", "123456", "C19990000", "");
+        loggedIn(HOSPITAL_A, "13800000004", "123456");
+        SPUtils.saveString("msgid", "C19990000");
         PerfectBabyThreeActivity three = Robolectric.buildActivity(PerfectBabyThreeActivity.class).setup().get();
         for (int id : new int[]{R.id.item_birth_place_ig, R.id.item_delivery_mode_ig, R.id.item_many_child_ig, R.id.item_produced_ig, R.id.item_embryo_number_ig}) {
             setText(three, id, "1");
