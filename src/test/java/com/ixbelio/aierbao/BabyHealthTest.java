@@ -27,8 +27,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class BabyHealthTest extends TestSupport {
-    /** Logged in through the login screen, which leaves the account's settings and current child. */
+    private static final String HOSPITAL_B = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e002";
+
+    /** The hospital chosen as its screen leaves it, then logged in through the login screen. */
     private static void loggedIn(String hospital, String phone, String password) {
+        SPUtils.saveString("hospaddrip", hospital.equals(HOSPITAL_A) ? "http://hospital-a.example/CHS/" : "http://hospital-b.example/CHS/");
         MainActivity login = login(hospital, phone, password);
         await(login::isFinishing);
     }
@@ -132,7 +135,7 @@ public class BabyHealthTest extends TestSupport {
 
     @Test
     public void stepThreeSavedFromItsLeavePromptClosesStepTwoToo() {
-        loggedIn("5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e002", "13800000003", "123456");
+        loggedIn(HOSPITAL_B, "13800000003", "123456");
         Intent toThree = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), PerfectBabyThreeActivity.class);
         PerfectBabyOtherActivity other = Robolectric.buildActivity(PerfectBabyOtherActivity.class).setup().get();
         other.startActivityForResult(toThree, 204);
