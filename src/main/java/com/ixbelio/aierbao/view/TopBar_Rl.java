@@ -14,7 +14,7 @@ import com.ixbelio.aierbao.R;
 
 /**
  * A screen's title bar: back on the left, the title (android:text in the layout) in the middle, an optional
- * text button on the right (app:right_text in the layout, or setRightButtonTitle).
+ * text button on the right (app:right_text in the layout, or set in code).
  */
 public class TopBar_Rl extends RelativeLayout {
     private final View leftButton;
@@ -37,11 +37,12 @@ public class TopBar_Rl extends RelativeLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
         titleView.setText(a.getText(0));
         a.recycle();
-        TypedArray own = context.obtainStyledAttributes(attrs, R.styleable.TopBar_Rl);
-        if (own.hasValue(R.styleable.TopBar_Rl_right_text)) {
-            setRightButtonTitle(own.getString(R.styleable.TopBar_Rl_right_text), R.color.white);
+        // app:right_text gives the right button its word where the screen sets none in code
+        a = context.obtainStyledAttributes(attrs, R.styleable.TopBar_Rl);
+        if (a.hasValue(R.styleable.TopBar_Rl_right_text)) {
+            setRightButtonTitle(a.getString(R.styleable.TopBar_Rl_right_text), R.color.white);
         }
-        own.recycle();
+        a.recycle();
         leftButton.setOnClickListener(v -> {
             if (listener != null) {
                 listener.OnLeftButtonClick();
