@@ -207,7 +207,7 @@ public class NewBabyHomeActivity extends BaseActivity implements
         });
         LinearLayoutHelper linearLayoutHelper4 = new LinearLayoutHelper();
         linearLayoutHelper4.setBgColor(Color.WHITE);
-        linearLayoutHelper1.setDividerHeight(2);
+        linearLayoutHelper4.setDividerHeight(2);
         linearLayoutHelper4.setMargin(0, 10, 0, 10);
         NewBabyTipsAdapter tipsAdapter = new NewBabyTipsAdapter(this, linearLayoutHelper4, R.layout.item_rcy_newbaby_tips, tipsList, 3);
         tipsAdapter.setOnItemListener(new ItemClickListener() {
