@@ -14,7 +14,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixbelio.aierbao.Utils.SPUtils;
+import com.github.mikephil.charting.charts.LineChart;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.ixbelio.aierbao.activity.NewBabyActivity.BabyTingliActivity;
+import com.ixbelio.aierbao.activity.NewBabyActivity.NewBabyActivity;
+import com.ixbelio.aierbao.activity.NewBabyActivity.NewBabyHomeActivity;
 import com.ixbelio.aierbao.activity.babypage.BabyJiangkangDAActivity;
+import com.ixbelio.aierbao.activity.babypage.BabyTijianActivity;
+import com.ixbelio.aierbao.activity.babypage.BabyTijianInfoActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.ChooseParamsActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.PerfectBabyOneActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.PerfectBabyOtherActivity;
@@ -180,5 +187,128 @@ public class BabyHealthTest extends TestSupport {
         assertNotNull(withText(choose.findViewById(R.id.myNodataLayout), choose.getString(R.string.noNet)));
         click(choose.findViewById(R.id.topbar_right));
         assertFalse(choose.isFinishing());
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String page(String url) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The checkup screen of a check day, its pager showing the given tab. */
+    private static BabyTijianInfoActivity checkup(String day, int tab) {
+        Intent intent = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), BabyTijianInfoActivity.class)
+                .putExtra("time", day);
+        BabyTijianInfoActivity info = Robolectric.buildActivity(BabyTijianInfoActivity.class, intent).setup().get();
+        ((androidx.viewpager.widget.ViewPager) info.findViewById(R.id.vp_tijian)).setCurrentItem(tab, false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return info;
+    }
+
+    @Test
+    public void checkupsListNewestFirstAndOneOpensWithAssessmentAndGuidance() throws Exception {
+        loggedIn(HOSPITAL_A, "13800000001", "123456");
+        BabyTijianActivity activity = Robolectric.buildActivity(BabyTijianActivity.class).setup().get();
+        ListView list = ((PullToRefreshListView) activity.findViewById(R.id.prlv_baby)).getRefreshableView();
+        await(() -> list.getAdapter() instanceof android.widget.HeaderViewListAdapter
+                && ((android.widget.HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 5);
+        assertEquals("2025-11-12", ((TextView) activity.findViewById(R.id.tv_xiacichatitime)).getText().toString());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        assertNotNull(withText(list, "第5次体检"));
+        assertNotNull(withText(list, "2023-06-12"));
+        list.performItemClick(null, 2, 0);
+        Intent intent = nextIntent(activity, BabyTijianInfoActivity.class);
+        assertEquals("2025-05-12", intent.getStringExtra("time"));
+
+        BabyTijianInfoActivity info = Robolectric.buildActivity(BabyTijianInfoActivity.class, intent).setup().get();
+        View pager = info.findViewById(R.id.vp_tijian);
+        await(() -> withText(pager, "88.0cm") != null);
+        assertNotNull(withText(pager, "12.3kg"));
+        assertNotNull(withText(pager, "每天户外活动2小时，注意口腔卫生"));
+        String url = "http://hospital-a.example/CHS/api/queryHealthGuidance?msgId=C20230001&recordTime=2025-05-12";
+        assertEquals(url, shadowOf(find(pager, android.webkit.WebView.class)).getLastLoadedUrl());
+        assertTrue(page(url).contains("24月龄保健指导"));
+    }
+
+    @Test
+    public void growthCurvesShowTheReferenceBandsAndTheChildsOwnMeasurements() {
+        loggedIn(HOSPITAL_A, "13800000001", "123456");
+        BabyTijianInfoActivity info = checkup("2025-05-12", 2);
+        LineChart height = info.findViewById(R.id.lineChartheight);
+        await(() -> height.getData() != null && height.getData().getDataSetCount() == 6);
+        assertEquals(15, height.getData().getDataSetByIndex(2).getEntryCount());
+        assertEquals(5, height.getData().getDataSetByIndex(5).getEntryCount());
+        assertEquals(88.0f, height.getData().getDataSetByIndex(5).getEntryForIndex(4).getY(), 0.01f);
+
+        click(info.findViewById(R.id.btn_tizhong));
+        LineChart weight = info.findViewById(R.id.lineChartweight);
+        assertEquals(View.VISIBLE, weight.getVisibility());
+        assertEquals(12.3f, weight.getData().getDataSetByIndex(5).getEntryForIndex(4).getY(), 0.01f);
+
+        click(info.findViewById(R.id.btn_head));
+        LineChart head = info.findViewById(R.id.lineCharthead);
+        await(() -> head.getData() != null && head.getData().getDataSetCount() == 6);
+        assertEquals(48.5f, head.getData().getDataSetByIndex(5).getEntryForIndex(4).getY(), 0.01f);
+        assertEquals(View.GONE, height.getVisibility());
+    }
+
+    @Test
+    public void pastThreeYearsTheCurvesCountInYears() {
+        loggedIn(HOSPITAL_B, "13800000003", "123456");
+        LineChart height = checkup("2025-11-05", 2).findViewById(R.id.lineChartheight);
+        await(() -> height.getData() != null && height.getData().getDataSetCount() == 6);
+        assertEquals(7f, height.getXAxis().getAxisMaximum(), 0.01f);
+        assertEquals(3.0f, height.getData().getDataSetByIndex(5).getEntryForIndex(1).getX(), 0.05f);
+    }
+
+    @Test
+    public void aChildWithoutCheckupsHasNoListAndNoCurves() {
+        loggedIn(HOSPITAL_A, "13800000004", "123456");
+        BabyTijianActivity activity = Robolectric.buildActivity(BabyTijianActivity.class).setup().get();
+        View noData = activity.findViewById(R.id.myNodataLayout);
+        await(() -> withText(noData, activity.getString(R.string.no_data)) != null);
+        checkup("2026-12-01", 2);
+        awaitToast("你还没有做过检查哦");
+    }
+
+    /** Taps the vlayout row (its item view) that shows this text. */
+    private static void tapRow(View list, String text) {
+        View view = withText(list, text);
+        while (view.getParent() != list) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
+    public void newbornHomeShowsTheBabyAndOpensTheScreenings() {
+        loggedIn(HOSPITAL_A, "13800000001", "123456");
+        NewBabyHomeActivity home = Robolectric.buildActivity(NewBabyHomeActivity.class).setup().get();
+        View list = home.findViewById(R.id.rcy_main);
+        assertNotNull(withText(list, "李小明"));
+        assertNotNull(withText(list, "2023/05/12"));
+        tapRow(list, "新生儿信息");
+        nextIntent(home, NewBabyActivity.class);
+        tapRow(list, "听力筛查");
+        nextIntent(home, BabyTingliActivity.class);
+        tapRow(list, "每日小贴士");
+        assertEquals("http://hospital-a.example/CHS/view/Web-app/qidaihuli.html", nextIntent(home, WebViewActivity.class).getStringExtra("url"));
     }
 }
