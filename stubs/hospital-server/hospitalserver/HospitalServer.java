@@ -23,6 +23,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -62,6 +64,21 @@ public class HospitalServer {
         routes.put("api/retrieve_code", form -> sendCode(form.get("telphone"), true));
         routes.put("api/add_appUser", this::addUser);
         routes.put("api/retrieve_password", this::retrievePassword);
+        // pregnancy: the pregnant woman's record, her checks and the pregnancy home
+        for (JsonObject page : rows("pregnancyPages")) {
+            routes.put(page.get("path").getAsString(), form -> page.get("html").getAsString());
+        }
+        routes.put("api/whetherDocument", this::whetherDocument);
+        routes.put("api/saveMarryMsgByApp", this::saveMarryMsg);
+        routes.put("api/queryMaternalFourInformationAndRemind", form -> pregnancyInfo(form.get("fmaleId")));
+        routes.put("api/updateMarryLastMenstrualPeriod", this::updateLastMenstrualPeriod);
+        routes.put("api/queryMarryCheckRecordFmale", form -> list("marryRecords", form));
+        routes.put("api/queryFmaleObstetricsCheckCode", form -> list("obstetricChecks", form));
+        routes.put("api/queryFmaleObstetricsCheckByFmaleIdRecordTime", this::obstetricCheck);
+        routes.put("api/queryCAfterDeliveryByFmaleId", form -> list("postpartumChecks", form));
+        routes.put("api/queryCDeliveryWomanMsgByFmaleId", form -> list("deliveries", form));
+        routes.put("api/queryMarryCheckFmale", form -> list("marryChecks", form));
+        routes.put("api/queryFmaleGenitalCheck", form -> list("genitalChecks", form));
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -298,5 +315,127 @@ public class HospitalServer {
             return answer(1, "找回密码失败");
         }
         return savePassword(form, "找回成功", "telphone");
+    }
+
+    // ---- pregnancy ---------------------------------------------------------------------------
+
+    /** LoginEntity: 0 when the child (basicId) has no child-care archive yet, 1 when it has one. */
+    private JsonObject whetherDocument(Map<String, String> form) {
+        if (!find("childcareDocuments", Map.of("basicId", form.getOrDefault("basicId", ""))).isEmpty()) {
+            return answer(1, "该儿童已建立幼托档案");
+        }
+        return answer(0, "");
+    }
+
+    /** A day sent as "yyyy/MM/dd" or "yyyy-MM-dd", as "yyyy-MM-dd"; null when it is none. */
+    private static LocalDate day(String text) {
+        try {
+            return LocalDate.parse(text.trim().replace('/', '-'));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * LoginEntity: saves the pregnant woman's record of the account (telphone, hospUuid) under the
+     * account's marryId, giving the account one when it has none; answers 0 with the account's
+     * profile as the login does, 1 when no account has this phone at this hospital.
+     */
+    private JsonObject saveMarryMsg(Map<String, String> form) {
+        Map<String, String> account = new HashMap<>();
+        account.put("telphone", form.getOrDefault("telphone", ""));
+        account.put("hospUuid", form.getOrDefault("hospUuid", ""));
+        if (find("users", account).isEmpty()) {
+            return answer(1, "用户不存在");
+        }
+        List<JsonObject> profiles = find("profiles", account);
+        JsonObject profile = profiles.isEmpty() ? gson.toJsonTree(account).getAsJsonObject() : profiles.get(0);
+        if (profiles.isEmpty()) {
+            profile.addProperty("identity", "孕妇");
+            rows("profiles").add(profile);
+        }
+        String marryId = profile.has("marryId") ? profile.get("marryId").getAsString() : "";
+        for (int n = rows("marryRecords").size() + 1; marryId.isEmpty(); n++) {
+            String id = String.format("M%08d", 20240000 + n);
+            marryId = find("marryRecords", Map.of("fmaleId", id)).isEmpty() ? id : "";
+        }
+        JsonObject record = gson.toJsonTree(form).getAsJsonObject();
+        record.remove("crate_hospUuid");
+        record.addProperty("fmaleId", marryId);
+        for (String date : new String[]{"birthDate", "lastMenstrualPeriod"}) {
+            LocalDate value = day(form.getOrDefault(date, ""));
+            record.addProperty(date, value == null ? form.getOrDefault(date, "") : value.toString());
+        }
+        save("marryRecords", record, "fmaleId");
+        profile.addProperty("marryId", marryId);
+        profile.addProperty("marryName", form.getOrDefault("name", ""));
+        profile.add("lastMenstrualPeriod", record.get("lastMenstrualPeriod"));
+        JsonObject answer = answer(0, "上传成功");
+        for (String field : profile.keySet()) {
+            answer.add(field, profile.get(field));
+        }
+        return answer;
+    }
+
+    /**
+     * pregnantInfoEntity: 0 with the name, the week of pregnancy today ("N周+M天"), the due date
+     * (280 days after the last menstrual period), the next check date and the reminder of the
+     * record; 1 when the record has no last menstrual period; 2 when there is no record.
+     */
+    private JsonObject pregnancyInfo(String fmaleId) {
+        List<JsonObject> records = find("marryRecords", Map.of("fmaleId", fmaleId == null ? "" : fmaleId));
+        if (records.isEmpty()) {
+            return answer(2, "暂无孕妇档案");
+        }
+        JsonObject record = records.get(0);
+        LocalDate lastPeriod = day(text(record, "lastMenstrualPeriod"));
+        if (lastPeriod == null) {
+            return answer(1, "未设置末次月经时间");
+        }
+        long days = ChronoUnit.DAYS.between(lastPeriod, LocalDate.now());
+        JsonObject data = new JsonObject();
+        data.addProperty("name", text(record, "name"));
+        data.addProperty("yunZhou", days / 7 + "周+" + days % 7 + "天");
+        data.addProperty("yuChanQi", lastPeriod.plusDays(280).toString());
+        data.addProperty("nextCheckDate", text(record, "nextCheckDate"));
+        data.addProperty("remind", text(record, "remind"));
+        JsonObject answer = answer(0, "");
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static String text(JsonObject row, String field) {
+        JsonElement value = row.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** pregnantInfoEntity: stores the last menstrual period of the record and answers as pregnancyInfo; 3 when the day is none. */
+    private JsonObject updateLastMenstrualPeriod(Map<String, String> form) {
+        String fmaleId = form.getOrDefault("fmaleId", "");
+        LocalDate lastPeriod = day(form.getOrDefault("lastMenstrualPeriod", ""));
+        if (lastPeriod == null) {
+            return answer(3, "日期不正确");
+        }
+        for (JsonObject row : find("marryRecords", Map.of("fmaleId", fmaleId))) {
+            row.addProperty("lastMenstrualPeriod", lastPeriod.toString());
+        }
+        for (JsonObject row : find("profiles", Map.of("marryId", fmaleId))) {
+            row.addProperty("lastMenstrualPeriod", lastPeriod.toString());
+        }
+        return pregnancyInfo(fmaleId);
+    }
+
+    /** FmaleObstetricsCheckEntity / FmaleObstetricsOtherCheckEntity: the one check of the woman at this number and time. */
+    private JsonObject obstetricCheck(Map<String, String> form) {
+        Map<String, String> match = new HashMap<>();
+        for (String key : new String[]{"fmaleId", "weekCheck", "recordTime"}) {
+            match.put(key, form.getOrDefault(key, ""));
+        }
+        List<JsonObject> found = find("obstetricChecks", match);
+        JsonObject answer = answer(found.isEmpty() ? 1 : 0, found.isEmpty() ? "暂无数据" : "");
+        if (!found.isEmpty()) {
+            answer.add("data", found.get(0));
+        }
+        return answer;
     }
 }

@@ -164,10 +164,9 @@ public class DateUtils {
         return hours > 0 ? hours + "小时" + total % 60 + "分钟" : total % 60 + "分钟";
     }
 
-    /** Weeks and days of pregnancy, counted back from the due date (280 days). */
+    /** Days from today until the due date (0 once it is past), as "N天"; throws when the due date is no day. */
     public static String getCurrentDateDistance(String dueDate) {
-        int days = 280 - getDayPoor(getCurrentDate(DAY), dueDate);
-        return String.format(Locale.CHINA, "孕%d周+%d天", days / 7, days % 7);
+        return Math.max(0, dayNumber(parseDay(dueDate)) - dayNumber(new Date())) + "天";
     }
 
     public static String getAge(String birth) {

@@ -103,6 +103,9 @@ public class MyNodataLayout extends LinearLayout implements View.OnClickListener
         // Stored before the switch, even for unknown values, so onClick follows the last requested
         // type.
         stateType = Loadingtype;
+        if (Loadingtype != HIDE_LAYOUT) {
+            setVisibility(VISIBLE);
+        }
         switch (Loadingtype) {
             case LOADDING:
                 // Only shows the animation view. Playback needs startAnimation.
@@ -125,8 +128,6 @@ public class MyNodataLayout extends LinearLayout implements View.OnClickListener
                 hintImg.setImageResource(R.drawable.icon_nonetwork);
                 hintTv.setText(R.string.noNet);
                 break;
-            // No other case sets VISIBLE. After this, only showNodataView or showNoReCord bring
-            // the layout back.
             case HIDE_LAYOUT://数据刷新成功，任意页面需要隐藏去的情况
                 stopAnimation();
                 setVisibility(GONE);

@@ -22,9 +22,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Shows the first record returned by queryCDeliveryWomanMsgByFmaleId for the id in "marryid". Only
- * onError changes scrollmain; the no-network and error-code branches leave its visibility as the
- * layout set it.
+ * Shows the first record returned by queryCDeliveryWomanMsgByFmaleId for the id in "marryid".
  */
 public class FenmianInfoActivity extends BaseActivity implements TopBar_Rl.OnLeftAndRightClickListener {
 
@@ -63,8 +61,10 @@ public class FenmianInfoActivity extends BaseActivity implements TopBar_Rl.OnLef
                             // the list is non-empty.
                             binding.setFenmianBean(fmaleEntity.getData().get(0));
                             myNodataLayout.showType(4);
+                            scrollmain.setVisibility(View.VISIBLE);
                         } else {
                             myNodataLayout.showType(1);
+                            scrollmain.setVisibility(View.GONE);
                         }
                         LogUtils.v("BlankFragment","当前的分娩信息为"+fmaleEntity.getError());
                     }

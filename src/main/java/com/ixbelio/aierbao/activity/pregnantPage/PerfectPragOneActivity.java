@@ -202,6 +202,7 @@ public class PerfectPragOneActivity extends BaseActivity implements TopBar_Rl.On
         // text.
         if (paperType.equals("身份证")) {
             if (!IDCardValidate.validate_effective(paperNo)) {
+                ToastUtils.showShort(item_paperNo_ig.getHintText());
                 return;
             } else {
                 map.put("paperNo", paperNo);
@@ -272,7 +273,7 @@ public class PerfectPragOneActivity extends BaseActivity implements TopBar_Rl.On
             map.put("currentCity", currentaddrArray[1]);
             map.put("currentArea", currentaddrArray[2]);
         } else {
-            ToastUtils.showShort(item_province_ig.getHintText());
+            ToastUtils.showShort(item_currentprovince_ig.getHintText());
             return;
         }
 
@@ -548,7 +549,7 @@ public class PerfectPragOneActivity extends BaseActivity implements TopBar_Rl.On
                     .setSubmitText("确认")//确认按钮文字
                     .setContentTextSize(18)//滚轮文字大小
                     .setTitleSize(20)//标题文字大小
-                    .setTitleText("选择民族")//标题文字
+                    .setTitleText("选择证件类型")//标题文字
                     .setOutSideCancelable(true)//点击屏幕，点在控件外部范围时，是否取消显示
                     .setTitleColor(Color.BLACK)//标题文字颜色
                     .setSubmitColor(Color.BLACK)//确定按钮文字颜色

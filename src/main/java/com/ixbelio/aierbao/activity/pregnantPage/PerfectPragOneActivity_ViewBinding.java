@@ -44,7 +44,7 @@ public class PerfectPragOneActivity_ViewBinding implements Unbinder {
     target.item_address_ig = Utils.findRequiredViewAsType(source, R.id.item_address_ig, "field 'item_address_ig'", ItemEditGroup.class);
     target.item_currentprovince_ig = Utils.findRequiredViewAsType(source, R.id.item_currentprovince_ig, "field 'item_currentprovince_ig'", ItemEditGroup.class);
     target.item_currentaddress_ig = Utils.findRequiredViewAsType(source, R.id.item_currentaddress_ig, "field 'item_currentaddress_ig'", ItemEditGroup.class);
-    view = Utils.findRequiredView(source, R.id.btn_next, "method 'nextClick'");
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'nextClick'");
     // Kept so unbind() can detach the click listener later.
     view2131296517 = view;
     // Butter Knife's debouncing listener drops clicks that arrive close together, so nextClick is

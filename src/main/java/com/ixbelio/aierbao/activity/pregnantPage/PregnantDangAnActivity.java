@@ -65,6 +65,7 @@ public class PregnantDangAnActivity extends BaseActivity implements TopBar_Rl.On
         myNodataLayout=binding.myNodataLayout;
         myNodataLayout.setOnRetryListener(this);
         topBar_rl.setOnLeftAndRightClickListener(this);
+        topBar_rl.setRightButtonTitle("婚检结果", R.color.white);
         scrollmain=binding.scrollMain;
     }
 
@@ -85,7 +86,7 @@ public class PregnantDangAnActivity extends BaseActivity implements TopBar_Rl.On
 
     @Override
     public void OnRightButtonClick() {
-
+        startActivity(MarryCheckActivity.class);
     }
 
 

@@ -159,11 +159,11 @@ public class PregnantHomeActivity extends BaseActivity implements TopBar_Rl.OnLe
         // when nothing is stored. Each article holds an image URL and a page URL built from that
         // prefix.
         pregnantData.add(new RemindModel(SPUtils.getString("hospaddrip", "http://www.app.example/CHS/") +
-                "/view/Web-app/images/20151022_154720_383_898.jpg",
+                "view/Web-app/images/20151022_154720_383_898.jpg",
                 "做B超真的会伤害胎儿吗", "每个孕妇都应该知道，在怀孕期间产检中会安排B超这个检查环节",
                 SPUtils.getString("hospaddrip", "http://www.app.example/CHS/") + "view/Web-app/banguilian.html"));
         pregnantData.add(new RemindModel(SPUtils.getString("hospaddrip", "http://www.app.example/CHS/") +
-                "/view/Web-app/images/20151022_154849_984_72.jpg",
+                "view/Web-app/images/20151022_154849_984_72.jpg",
                 "阴道分泌物增多", "本怀孕分泌物是什么",
                 SPUtils.getString("hospaddrip", "http://www.app.example/CHS/") + "view/Web-app/yindaofenmiwu.html"));
         pregnantData.add(new RemindModel(SPUtils.getString("hospaddrip", "http://www.app.example/CHS/") +

@@ -86,6 +86,7 @@ public class PregnantScheduleActivity extends BaseActivity implements SwipeRefre
         tv_title.setLayoutParams(params);
         tv_title.setGravity(Gravity.CENTER_HORIZONTAL);
         headview.addView(tv_title);
+        adapter = new PregnantScheduleRcyAdapter(this, null);
         adapter.addHeaderView(headview);
         adapter.setOnItemListener(this);
         recyclerView.setAdapter(adapter);

@@ -1,0 +1,212 @@
+package com.ixbelio.aierbao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.ixbelio.aierbao.Utils.SPUtils;
+import com.ixbelio.aierbao.activity.pregnantPage.Chanhou42tianActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.FenmianInfoActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.MarryCheckActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.PerfectPragOneActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.PerfectPragOtherActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.PregnantDangAnActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.YunjianInfoActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.YunjianInfoTwoActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.YunjianJianchaActivity;
+import com.ixbelio.aierbao.activity.social.home.PregnantScheduleActivity;
+import com.ixbelio.aierbao.activity.social.home.PregnantScheduleInfoActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+public class PregnancyTest extends TestSupport {
+    private static final String HOSPITAL_A = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e001";
+    private static final String HOSPITAL_B = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e002";
+
+    /** The settings the login leaves for the pregnant woman of the seed (record M20240001). */
+    private static void loggedInAsPregnant() {
+        SPUtils.saveString("hospuuid", HOSPITAL_A);
+        SPUtils.saveString("telphone", "13800000002");
+        SPUtils.saveString("marryid", "M20240001");
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity activity, int item, String text) {
+        ((EditText) activity.findViewById(item).findViewById(R.id.content_edt)).setText(text);
+    }
+
+    /** Opens the picker of a form row and confirms what it shows. */
+    private static void pick(Activity activity, int item) {
+        activity.findViewById(item).findViewById(R.id.item_group_layout).performClick();
+        confirm("确认");
+    }
+
+    /** Waits for a dialog and taps its button with this text. */
+    private static void confirm(String button) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button).performClick();
+    }
+
+    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent.setClass(androidx.test.core.app.ApplicationProvider.getApplicationContext(), cls)).setup().get();
+    }
+
+    private static void fillAllButCurrentAddress(PerfectPragOneActivity one) {
+        type(one, R.id.item_name_ig, "赵丽");
+        pick(one, R.id.item_birthday_ig);
+        pick(one, R.id.item_paperType_ig);
+        type(one, R.id.item_paperNo_ig, "370102199506204020");
+        pick(one, R.id.item_nationality_ig);
+        pick(one, R.id.item_national_ig);
+        pick(one, R.id.item_lastMenstrualPeriod_ig);
+        type(one, R.id.item_mateidNo_ig, "370102199108214514");
+        pick(one, R.id.item_province_ig);
+        type(one, R.id.item_address_ig, "经十路88号");
+    }
+
+    @Test
+    public void recordWithoutArchiveLeadsToTheTwoStepFormWhichSavesIt() {
+        SPUtils.saveString("hospuuid", HOSPITAL_B);
+        SPUtils.saveString("telphone", "13800000003");
+        SPUtils.saveString("password", "123456");
+        PregnantDangAnActivity record = start(PregnantDangAnActivity.class, new Intent());
+        confirm("建档");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        Intent toForm = nextIntent(record, PerfectPragOneActivity.class);
+        assertEquals(204, toForm.getIntExtra("intoType", 0));
+
+        PerfectPragOneActivity one = Robolectric.buildActivity(PerfectPragOneActivity.class, toForm).setup().get();
+        fillAllButCurrentAddress(one);
+        assertEquals("山东省-济南市-历下区", ((TextView) one.findViewById(R.id.item_province_ig).findViewById(R.id.content_tv)).getText().toString());
+        pick(one, R.id.item_currentprovince_ig);
+        type(one, R.id.item_currentaddress_ig, "经十路88号");
+        click(one.findViewById(R.id.tv_submit));
+        Intent toOther = nextIntent(one, PerfectPragOtherActivity.class);
+
+        PerfectPragOtherActivity other = Robolectric.buildActivity(PerfectPragOtherActivity.class, toOther).setup().get();
+        type(other, R.id.item_company_ig, "济南市历下区实验小学");
+        click(other.findViewById(R.id.topbar_right));
+        awaitToast("上传成功");
+        await(other::isFinishing);
+        assertEquals(200, shadowOf(other).getResultCode());
+        assertFalse(SPUtils.getString("marryid", "").isEmpty());
+
+        shadowOf(one).receiveResult(toOther, 200, null);
+        assertEquals(200, shadowOf(one).getResultCode());
+        shadowOf(record).receiveResult(toForm, 200, null);
+        await(() -> "赵丽".equals(text(record, R.id.tv_xingming)));
+        assertEquals("女", text(record, R.id.tv_xingbie));
+    }
+
+    @Test
+    public void formRefusesAnInvalidOwnIdNumberAndMissingCurrentAddress() {
+        PerfectPragOneActivity one = start(PerfectPragOneActivity.class, new Intent());
+        fillAllButCurrentAddress(one);
+        type(one, R.id.item_paperNo_ig, "370102199506204021");
+        click(one.findViewById(R.id.tv_submit));
+        awaitToast("请输入正确的证件号码");
+        type(one, R.id.item_paperNo_ig, "370102199506204020");
+        click(one.findViewById(R.id.tv_submit));
+        awaitToast("请选择现住地区");
+        assertEquals(null, shadowOf(one).getNextStartedActivity());
+    }
+
+    @Test
+    public void recordShowsTheArchiveAndOpensThePremaritalExams() {
+        loggedInAsPregnant();
+        PregnantDangAnActivity record = start(PregnantDangAnActivity.class, new Intent());
+        await(() -> "王芳".equals(text(record, R.id.tv_xingming)));
+        assertEquals("汉族", text(record, R.id.tv_mo_mingzu));
+        click(record.findViewById(R.id.topbar_right));
+
+        MarryCheckActivity exams = next(record, MarryCheckActivity.class);
+        ListView physical = exams.findViewById(R.id.lv_tigejc);
+        await(() -> physical.getAdapter() != null && physical.getAdapter().getCount() == 1);
+        View row = physical.getAdapter().getView(0, null, physical);
+        await(() -> withText(row, "162cm") != null);
+        ((ViewPager) exams.findViewById(R.id.vp_marry_check)).setCurrentItem(1, false);
+        ListView genital = exams.findViewById(R.id.lv_shengzhijc);
+        await(() -> genital.getAdapter() != null && genital.getAdapter().getCount() == 1);
+    }
+
+    @Test
+    public void checkupListOpensTheFirstAndALaterReport() {
+        loggedInAsPregnant();
+        YunjianJianchaActivity list = start(YunjianJianchaActivity.class, new Intent());
+        ListView rows = ((PullToRefreshListView) list.findViewById(R.id.prlv_yunjian)).getRefreshableView();
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() >= 5);
+        int first = rows.getHeaderViewsCount();
+        assertTrue(withText(rows.getAdapter().getView(first, null, rows), "第1次孕检") != null);
+
+        rows.performItemClick(null, first, 0);
+        YunjianInfoActivity report = next(list, YunjianInfoActivity.class);
+        assertEquals("第1次孕检报告", text(report, R.id.topbar_title));
+        await(() -> report.findViewById(R.id.scroll_main).getVisibility() == View.VISIBLE
+                && withText(report.findViewById(R.id.scroll_main), "53.5kg") != null);
+
+        rows.performItemClick(null, first + 2, 0);
+        YunjianInfoTwoActivity third = next(list, YunjianInfoTwoActivity.class);
+        await(() -> withText(third.findViewById(R.id.scroll_main), "双顶径4.3cm") != null);
+        assertEquals(View.VISIBLE, third.findViewById(R.id.ctl_bchao).getVisibility());
+        assertEquals(View.GONE, third.findViewById(R.id.ctl_tangshishaicha).getVisibility());
+    }
+
+    @Test
+    public void postpartumCheckAndDeliveryShowTheirRecords() {
+        loggedInAsPregnant();
+        Chanhou42tianActivity postpartum = start(Chanhou42tianActivity.class, new Intent());
+        await(() -> withText(postpartum.findViewById(R.id.scroll_main), "42天") != null);
+        FenmianInfoActivity delivery = start(FenmianInfoActivity.class, new Intent());
+        await(() -> withText(delivery.findViewById(R.id.scroll_main), "阴道自然分娩") != null);
+        assertEquals(View.VISIBLE, delivery.findViewById(R.id.scroll_main).getVisibility());
+    }
+
+    @Test
+    public void deliveryWithoutRecordShowsNoDataInsteadOfEmptyFields() {
+        SPUtils.saveString("marryid", "M00000000");
+        FenmianInfoActivity delivery = start(FenmianInfoActivity.class, new Intent());
+        await(() -> delivery.findViewById(R.id.scroll_main).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, delivery.findViewById(R.id.myNodataLayout).getVisibility());
+        assertEquals(delivery.getString(R.string.no_data), text(delivery, R.id.tv_nodata));
+    }
+
+    @Test
+    public void checkupListRefreshedToNoChecksShowsNoDataInsteadOfABlankScreen() {
+        loggedInAsPregnant();
+        YunjianJianchaActivity list = start(YunjianJianchaActivity.class, new Intent());
+        await(() -> list.findViewById(R.id.myNodataLayout).getVisibility() == View.GONE);
+        SPUtils.saveString("marryid", "M00000000");
+        list.initData();
+        await(() -> list.findViewById(R.id.prlv_yunjian).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.myNodataLayout).getVisibility());
+        assertEquals(list.getString(R.string.no_data), text(list, R.id.tv_nodata));
+    }
+
+    @Test
+    public void checkTimetableOpensWithoutCrashingAndItsHeaderOpensTheCheckPage() {
+        PregnantScheduleActivity schedule = start(PregnantScheduleActivity.class, new Intent());
+        RecyclerView rows = schedule.findViewById(R.id.rcy_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        click(rows.getChildAt(0));
+        PregnantScheduleInfoActivity info = next(schedule, PregnantScheduleInfoActivity.class);
+        assertEquals("第几次产检", text(info, R.id.topbar_title));
+    }
+}
