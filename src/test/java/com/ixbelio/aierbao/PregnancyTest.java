@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.ixbelio.aierbao.Http.HttpFactory;
+import com.ixbelio.aierbao.Utils.DateUtils;
 import com.ixbelio.aierbao.Utils.SPUtils;
 import com.ixbelio.aierbao.activity.pregnantPage.Chanhou42tianActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.FenmianInfoActivity;
@@ -23,11 +25,17 @@ import com.ixbelio.aierbao.activity.pregnantPage.MarryCheckActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.PerfectPragOneActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.PerfectPragOtherActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.PregnantDangAnActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.SetYuChanQiActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.YunjianInfoActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.YunjianInfoTwoActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.YunjianJianchaActivity;
 import com.ixbelio.aierbao.activity.social.home.PregnantScheduleActivity;
 import com.ixbelio.aierbao.activity.social.home.PregnantScheduleInfoActivity;
+import com.ixbelio.aierbao.entity.pregnantInfoEntity;
+
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -197,6 +205,30 @@ public class PregnancyTest extends TestSupport {
         await(() -> list.findViewById(R.id.prlv_yunjian).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, list.findViewById(R.id.myNodataLayout).getVisibility());
         assertEquals(list.getString(R.string.no_data), text(list, R.id.tv_nodata));
+    }
+
+    @Test
+    public void settingTheLastPeriodReturnsTheWeekAndDueDate() {
+        SPUtils.saveString("marryid", saveRecordWithoutLastPeriod());
+        SetYuChanQiActivity screen = start(SetYuChanQiActivity.class, new Intent());
+        confirm("确认");
+        await(() -> shadowOf(screen).getResultIntent() != null);
+        assertEquals(200, shadowOf(screen).getResultCode());
+        pregnantInfoEntity.DataBean data = (pregnantInfoEntity.DataBean) shadowOf(screen).getResultIntent().getSerializableExtra("data");
+        assertEquals("0周+0天", data.getYunZhou());
+        assertEquals(LocalDate.now().plusDays(280).toString(), data.getYuChanQi());
+        assertEquals(DateUtils.ConverToString(new java.util.Date()), text(screen, R.id.tv_date));
+    }
+
+    /** A record of the account 13800000003 with no last menstrual period, saved as the form would save it; its id. */
+    private static String saveRecordWithoutLastPeriod() {
+        SPUtils.saveString("hospuuid", HOSPITAL_B);
+        Map<String, String> form = new HashMap<>();
+        form.put("telphone", "13800000003");
+        form.put("hospUuid", HOSPITAL_B);
+        form.put("name", "赵丽");
+        form.put("lastMenstrualPeriod", "");
+        return HttpFactory.getHttpApiSingleton().saveMarryMsgByApp(form).blockingFirst().getMarryId();
     }
 
     @Test
