@@ -99,7 +99,6 @@ public class HospitalServer {
         for (JsonObject page : rows("pregnancyPages")) {
             routes.put(page.get("path").getAsString(), form -> page.get("html").getAsString());
         }
-        routes.put("api/whetherDocument", this::whetherDocument);
         routes.put("api/saveMarryMsgByApp", this::saveMarryMsg);
         routes.put("api/queryMaternalFourInformationAndRemind", form -> pregnancyInfo(form.get("fmaleId")));
         routes.put("api/updateMarryLastMenstrualPeriod", this::updateLastMenstrualPeriod);
@@ -627,14 +626,6 @@ public class HospitalServer {
     }
 
     // ---- pregnancy ---------------------------------------------------------------------------
-
-    /** LoginEntity: 0 when the child (basicId) has no child-care archive yet, 1 when it has one. */
-    private JsonObject whetherDocument(Map<String, String> form) {
-        if (!find("childcareDocuments", Map.of("basicId", form.getOrDefault("basicId", ""))).isEmpty()) {
-            return answer(1, "该儿童已建立幼托档案");
-        }
-        return answer(0, "");
-    }
 
     /** A day sent as "yyyy/MM/dd" or "yyyy-MM-dd", as "yyyy-MM-dd"; null when it is none. */
     private static LocalDate day(String text) {
