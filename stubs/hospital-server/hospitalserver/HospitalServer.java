@@ -717,7 +717,7 @@ public class HospitalServer {
     }
 
     /**
-     * pregnantInfoEntity: 0 with the name, the week of pregnancy today ("N周+M天"), the due date
+     * pregnantInfoEntity: 0 with the name, the week of pregnancy today or at the delivery ("N周+M天"), the due date
      * (280 days after the last menstrual period), the next check date and the reminder of the
      * record; 1 when the record has no last menstrual period; 2 when there is no record.
      */
@@ -731,7 +731,9 @@ public class HospitalServer {
         if (lastPeriod == null) {
             return answer(1, "未设置末次月经时间");
         }
-        long days = ChronoUnit.DAYS.between(lastPeriod, LocalDate.now());
+        List<JsonObject> deliveries = find("deliveries", Map.of("fmaleId", fmaleId));
+        LocalDate delivered = deliveries.isEmpty() ? null : day(text(deliveries.get(0), "deliverTime").split(" ")[0]);
+        long days = ChronoUnit.DAYS.between(lastPeriod, delivered == null ? LocalDate.now() : delivered);
         JsonObject data = new JsonObject();
         data.addProperty("name", text(record, "name"));
         data.addProperty("yunZhou", days / 7 + "周+" + days % 7 + "天");

@@ -219,11 +219,14 @@ public class PregnancyTest extends TestSupport {
         assertEquals(DateUtils.ConverToString(new java.util.Date()), text(screen, R.id.tv_date));
     }
 
-    /** A record of the account 13800000003 with no last menstrual period, saved as the form would save it; its id. */
+    /** A record with no last menstrual period, saved as the form would save it for an account registered for it; its id. */
     private static String saveRecordWithoutLastPeriod() {
+        String phone = "13600000077";
         SPUtils.saveString("hospuuid", HOSPITAL_B);
+        HttpFactory.getHttpApiSingleton().sendSms(phone).blockingFirst();
+        HttpFactory.getHttpApiSingleton().addUser(phone, server().lastCode(phone), "123456", HOSPITAL_B).blockingFirst();
         Map<String, String> form = new HashMap<>();
-        form.put("telphone", "13800000003");
+        form.put("telphone", phone);
         form.put("hospUuid", HOSPITAL_B);
         form.put("name", "赵丽");
         form.put("lastMenstrualPeriod", "");
