@@ -90,8 +90,7 @@ public class PregnancyTest extends TestSupport {
 
     @Test
     public void recordWithoutArchiveLeadsToTheTwoStepFormWhichSavesIt() {
-        SPUtils.saveString("hospuuid", HOSPITAL_B);
-        SPUtils.saveString("telphone", "13800000003");
+        SPUtils.saveString("telphone", register("13600000078"));
         SPUtils.saveString("password", "123456");
         PregnantDangAnActivity record = start(PregnantDangAnActivity.class, new Intent());
         confirm("建档");
@@ -219,12 +218,17 @@ public class PregnancyTest extends TestSupport {
         assertEquals(DateUtils.ConverToString(new java.util.Date()), text(screen, R.id.tv_date));
     }
 
-    /** A record with no last menstrual period, saved as the form would save it for an account registered for it; its id. */
-    private static String saveRecordWithoutLastPeriod() {
-        String phone = "13600000077";
+    /** A new account at hospital B (password 123456), registered with the code sent to it; its phone. */
+    private static String register(String phone) {
         SPUtils.saveString("hospuuid", HOSPITAL_B);
         HttpFactory.getHttpApiSingleton().sendSms(phone).blockingFirst();
         HttpFactory.getHttpApiSingleton().addUser(phone, server().lastCode(phone), "123456", HOSPITAL_B).blockingFirst();
+        return phone;
+    }
+
+    /** A record with no last menstrual period, saved as the form would save it for an account registered for it; its id. */
+    private static String saveRecordWithoutLastPeriod() {
+        String phone = register("13600000077");
         Map<String, String> form = new HashMap<>();
         form.put("telphone", phone);
         form.put("hospUuid", HOSPITAL_B);
