@@ -1,5 +1,6 @@
 package com.ixbelio.aierbao.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -14,7 +15,7 @@ import com.ixbelio.aierbao.R;
 
 /**
  * A screen's title bar: back on the left, the title (android:text in the layout) in the middle, an optional
- * text button on the right.
+ * text button on the right (app:right_text in the layout, or set in code).
  */
 public class TopBar_Rl extends RelativeLayout {
     private final View leftButton;
@@ -37,9 +38,21 @@ public class TopBar_Rl extends RelativeLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
         titleView.setText(a.getText(0));
         a.recycle();
+        // app:right_text gives the right button its word where the screen sets none in code
+        a = context.obtainStyledAttributes(attrs, R.styleable.TopBar_Rl);
+        if (a.hasValue(R.styleable.TopBar_Rl_right_text)) {
+            setRightButtonTitle(a.getString(R.styleable.TopBar_Rl_right_text), R.color.white);
+        }
+        a.recycle();
+        if (getBackground() == null) {
+            setBackgroundResource(R.color.app_main_color);
+        }
+        // Back closes the screen unless the screen listens itself.
         leftButton.setOnClickListener(v -> {
             if (listener != null) {
                 listener.OnLeftButtonClick();
+            } else if (getContext() instanceof Activity) {
+                ((Activity) getContext()).finish();
             }
         });
         rightButton.setOnClickListener(v -> {
