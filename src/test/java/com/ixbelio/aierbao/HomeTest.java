@@ -151,7 +151,9 @@ public class HomeTest extends TestSupport {
         tapRow(screen(home), "更多工具");
         nextIntent(home, InoculationToolActivity.class);
         tapRow(screen(home), "在线预约");
-        awaitToast("该功能正在开发中");
+        assertEquals("儿童", nextIntent(home, com.ixbelio.aierbao.activity.pregnantPage.OrderDocActivity.class).getStringExtra("identity"));
+        tapRow(screen(home), "成长记录");
+        nextIntent(home, com.ixbelio.aierbao.activity.babypage.RecordMoreActivity.class);
     }
 
     @Test
