@@ -19,7 +19,12 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ixbelio.aierbao.activity.NewBabyActivity.BabyTingliActivity;
 import com.ixbelio.aierbao.activity.NewBabyActivity.NewBabyActivity;
 import com.ixbelio.aierbao.activity.NewBabyActivity.NewBabyHomeActivity;
+import com.ixbelio.aierbao.activity.MsgActivity;
+import com.ixbelio.aierbao.activity.babypage.BabyBjVideoActivity;
+import com.ixbelio.aierbao.activity.babypage.BabyHomeActivity;
 import com.ixbelio.aierbao.activity.babypage.BabyJiangkangDAActivity;
+import com.ixbelio.aierbao.activity.babypage.RecordMoreActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.OrderDocActivity;
 import com.ixbelio.aierbao.activity.babypage.BabyTijianActivity;
 import com.ixbelio.aierbao.activity.babypage.BabyTijianInfoActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.ChooseParamsActivity;
@@ -29,6 +34,7 @@ import com.ixbelio.aierbao.activity.pregnantPage.PerfectBabyThreeActivity;
 import com.ixbelio.aierbao.view.ItemEditGroup;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -310,5 +316,27 @@ public class BabyHealthTest extends TestSupport {
         nextIntent(home, BabyTingliActivity.class);
         tapRow(list, "每日小贴士");
         assertEquals("http://hospital-a.example/CHS/view/Web-app/qidaihuli.html", nextIntent(home, WebViewActivity.class).getStringExtra("url"));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    public void babyHomeOpensItsToolsRecordsAndArticles() {
+        loggedIn(HOSPITAL_A, "13800000001", "123456");
+        BabyHomeActivity home = Robolectric.buildActivity(BabyHomeActivity.class).setup().get();
+        View list = home.findViewById(R.id.rcy_main);
+        tapRow(list, "健康档案");
+        nextIntent(home, BabyJiangkangDAActivity.class);
+        tapRow(list, "体检报告");
+        nextIntent(home, BabyTijianActivity.class);
+        tapRow(list, "在线预约");
+        nextIntent(home, OrderDocActivity.class);
+        tapRow(list, "健康宣教");
+        assertEquals("发育指标", nextIntent(home, BabyBjVideoActivity.class).getStringExtra("theValueOf"));
+        tapRow(list, "记更多");
+        assertEquals("记更多", nextIntent(home, RecordMoreActivity.class).getStringExtra("recordType"));
+        tapRow(list, "宝宝吐奶的原因");
+        assertEquals("http://hospital-a.example/CHS/view/Web-app/tunai.html", nextIntent(home, WebViewActivity.class).getStringExtra("url"));
+        click(home.findViewById(R.id.topbar_right));
+        assertTrue(nextIntent(home, MsgActivity.class).getBooleanExtra("IsBaby", false));
     }
 }
