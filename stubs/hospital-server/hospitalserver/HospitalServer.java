@@ -137,6 +137,36 @@ public class HospitalServer {
         routes.put("api/queryChArchiveBaseEyescringBottom", form -> list("fundusScreenings", form));
         routes.put("api/queryCNewBabyHearing", form -> list("hearingScreenings", form));
         routes.put("api/queryBirthDefectFile", form -> list("birthDefectFiles", form));
+        // baby archive and health
+        routes.put("api/saveChildrenMsgByApp", this::saveChildArchive);
+        routes.put("api/saveCircumstances", this::saveCircumstances);
+        routes.put("api/child_hisk", form -> list("childHisk", form));
+        routes.put("api/queryChildrebMsg", form -> list("children", form));
+        routes.put("api/queryHealthCheckCode", this::healthCheckDates);
+        routes.put("api/queryHealthCheck", form -> list("healthChecks", form));
+        routes.put("api/queryHealthGuidance", this::healthGuidance);
+        routes.put("api/lineList", form -> growthLines(form, "month"));
+        routes.put("api/lineList2", form -> growthLines(form, "year"));
+        routes.put("api/showHeadList2", this::headLines);
+        // booking, child care, rehabilitation
+        routes.put("api/queryDoctor", this::queryDoctor);
+        routes.put("api/queryTime", this::queryTime);
+        routes.put("api/saveYuYue", this::saveBooking);
+        routes.put("api/selectYuYue", form -> list("bookings", form));
+        routes.put("api/updateYuYue", this::cancelBooking);
+        routes.put("api/childDocuInfo", form -> single("childcareArchives", "basicId", form.get("basicId"), null));
+        routes.put("api/whetherDocument", form -> find("childcareArchives", Map.of("basicId", form.getOrDefault("basicId", ""))).isEmpty()
+                ? answer(0, "") : answer(1, "该儿童已建立幼托档案"));
+        routes.put("api/kindergartenSelection", form -> list("kindergartens", fields(form.get("selection"))));
+        routes.put("api/ChildcareDocument", this::saveChildcareArchive);
+        routes.put("api/examinationInfoById", form -> single("admissionExams", "basicId", form.get("basicId"), null));
+        routes.put("api/inGardenPhysicalRecord", form -> list("inGardenExams", form));
+        routes.put("api/selectKfArchives", form -> single("kfArchives", "id", form.get("id"), null));
+        routes.put("api/selectkfOverallAssessmentList", form -> list("kfAssessments", form));
+        routes.put("api/selectkfOverallAssessmentDetail", form -> single("kfAssessments", "id", form.get("id"), null));
+        routes.put("api/familyRehabilitationGuidanceDetail", this::guidancePage);
+        routes.put("api/selectList", form -> list("kfCourses", form));
+        routes.put("api/cancelArrange", this::cancelCourse);
         // pregnancy: the pregnant woman's record, her checks and the pregnancy home
         for (JsonObject page : rows("pregnancyPages")) {
             routes.put(page.get("path").getAsString(), form -> page.get("html").getAsString());
@@ -921,6 +951,303 @@ public class HospitalServer {
         return answer;
     }
 
+    // ---- baby archive and health -------------------------------------------------------------
+
+    private static String text(JsonObject row, String field) {
+        JsonElement value = row.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** A LoginEntity answer carrying the profile (patient) of the child with this msgId. */
+    private JsonObject childAnswer(String msgId, String message) {
+        JsonObject answer = answer(0, message);
+        for (JsonObject profile : find("profiles", Map.of("msgId", msgId))) {
+            profile.keySet().forEach(field -> answer.add(field, profile.get(field)));
+        }
+        return answer;
+    }
+
+    /**
+     * LoginEntity: 0 with the account's new patient, the child with its new msgId and archive number;
+     * 1 without the baby's or the mother's name.
+     */
+    private JsonObject saveChildArchive(Map<String, String> form) {
+        if (form.getOrDefault("babyName", "").isEmpty() || form.getOrDefault("motherName", "").isEmpty()) {
+            return answer(1, "建档失败");
+        }
+        String number = String.format("2025%04d", rows("children").size() + 1);
+        JsonObject child = new JsonObject();
+        form.forEach(child::addProperty);
+        child.addProperty("msgId", "C" + number);
+        child.addProperty("archiveNum", "A" + number);
+        child.addProperty("imageURL", "");
+        rows("children").add(child);
+        JsonObject profile = new JsonObject();
+        for (String field : new String[]{"telphone", "hospUuid", "msgId", "archiveNum", "babyName", "babyGender", "birthDate", "fileCategory"}) {
+            profile.add(field, child.get(field));
+        }
+        profile.addProperty("identity", "儿童");
+        profile.add("marryName", child.get("motherName"));
+        rows("profiles").add(profile);
+        return childAnswer("C" + number, "建档成功");
+    }
+
+    /** LoginEntity: 0 once the birth circumstances are added to the child's archive (ch_id = msgId); 1 no such archive. */
+    private JsonObject saveCircumstances(Map<String, String> form) {
+        List<JsonObject> children = find("children", Map.of("msgId", form.getOrDefault("ch_id", "")));
+        if (children.isEmpty()) {
+            return answer(1, "未找到儿童档案");
+        }
+        form.forEach(children.get(0)::addProperty);
+        return childAnswer(form.get("ch_id"), "保存成功");
+    }
+
+    /** BabyHealthCheckEntity: the child's check days, newest first, with the latest check's name, photo and next day. */
+    private JsonObject healthCheckDates(Map<String, String> form) {
+        List<JsonObject> checks = find("healthChecks", Map.of("msgId", form.getOrDefault("msgId", "")));
+        if (checks.isEmpty()) {
+            return answer(1, "暂无体检记录");
+        }
+        checks.sort((a, b) -> text(b, "recordTime").compareTo(text(a, "recordTime")));
+        JsonObject latest = checks.get(0);
+        JsonObject answer = answer(0, "");
+        answer.addProperty("babyName", text(latest, "babyName"));
+        answer.addProperty("birthDate", text(latest, "birthDate"));
+        answer.addProperty("imageURL", text(latest, "babyphoto"));
+        answer.addProperty("nextDate", text(latest, "nextCheckDate"));
+        JsonArray days = new JsonArray();
+        checks.forEach(check -> days.add(text(check, "recordTime")));
+        answer.add("data", days);
+        return answer;
+    }
+
+    /** The care guidance of one check as a web page. */
+    private String healthGuidance(Map<String, String> form) {
+        StringBuilder html = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>保健指导</title></head><body>");
+        List<JsonObject> found = find("healthGuidance", Map.of("msgId", form.getOrDefault("msgId", ""),
+                "recordTime", form.getOrDefault("recordTime", "")));
+        if (found.isEmpty()) {
+            html.append("<p>暂无保健指导</p>");
+        }
+        for (JsonObject guidance : found) {
+            html.append("<h3>").append(text(guidance, "title")).append("</h3>");
+            guidance.getAsJsonArray("points").forEach(point -> html.append("<p>").append(point.getAsString()).append("</p>"));
+            html.append("<p>").append(text(guidance, "hospName")).append(" ").append(text(guidance, "createPerson")).append("</p>");
+        }
+        return html.append("</body></html>").toString();
+    }
+
+    /** Months from the birthday to the day (both "yyyy-MM-dd" or "yyyy/MM/dd"), to one decimal. */
+    private static float ageInMonths(String birth, String day) {
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(birth.replace('/', '-')),
+                java.time.LocalDate.parse(day.replace('/', '-')));
+        return Math.round(days / 30.4375f * 10) / 10f;
+    }
+
+    /**
+     * The reference curves of a sex and age unit (month or year) as rows of the growth beans: babymonth and, for
+     * each kind (bodylength, bodyweight, headsize), its low2sd, low1sd, mid, high1sd and high2sd.
+     */
+    private JsonArray curves(String gender, String unit, String... kinds) {
+        String[] bands = {"low2sd", "low1sd", "mid", "high1sd", "high2sd"};
+        Map<String, JsonObject> byAge = new java.util.LinkedHashMap<>();
+        for (String kind : kinds) {
+            for (JsonObject standard : find("growthStandards", Map.of("gender", gender, "unit", unit, "kind", kind))) {
+                for (JsonElement element : standard.getAsJsonArray("points")) {
+                    JsonArray point = element.getAsJsonArray();
+                    JsonObject row = byAge.computeIfAbsent(point.get(0).getAsString(), age -> new JsonObject());
+                    row.addProperty("babymonth", point.get(0).getAsString());
+                    for (int i = 0; i < bands.length; i++) {
+                        row.addProperty(kind + bands[i], point.get(i + 1).getAsFloat());
+                    }
+                }
+            }
+        }
+        JsonArray data = new JsonArray();
+        byAge.values().forEach(data::add);
+        return data;
+    }
+
+    /** The child's own measurements (the named fields of its checks, oldest first) with its age in months at each. */
+    private JsonArray ownPoints(List<JsonObject> checks, String... fields) {
+        checks.sort((a, b) -> text(a, "recordTime").compareTo(text(b, "recordTime")));
+        JsonArray points = new JsonArray();
+        for (JsonObject check : checks) {
+            JsonObject point = new JsonObject();
+            point.addProperty("babyAge", ageInMonths(text(check, "birthDate"), text(check, "recordTime")));
+            for (String field : fields) {
+                point.addProperty(field, text(check, field));
+            }
+            points.add(point);
+        }
+        return points;
+    }
+
+    private static JsonObject growthAnswer(JsonArray data, JsonArray oneself) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", oneself.size() == 0 ? 1 : 0);
+        answer.addProperty("msg", oneself.size() == 0 ? "暂无体检记录" : "");
+        answer.add("data", data);
+        answer.add("oneself", oneself);
+        return answer;
+    }
+
+    /** GrowingBean: length and weight curves for the sex sent, by month (lineList) or by year (lineList2), and the child's own. */
+    private JsonObject growthLines(Map<String, String> form, String unit) {
+        List<JsonObject> checks = find("healthChecks", Map.of("archiveNum", form.getOrDefault("archivenum", "")));
+        return growthAnswer(curves(form.getOrDefault("babyGender", "男"), unit, "bodylength", "bodyweight"),
+                ownPoints(checks, "bodyLength", "weigth"));
+    }
+
+    /** GrowingHeadBean: head circumference curves for the child's sex by month, and the child's own (basicId = msgId). */
+    private JsonObject headLines(Map<String, String> form) {
+        List<JsonObject> checks = find("healthChecks", Map.of("msgId", form.getOrDefault("basicId", "")));
+        String gender = checks.isEmpty() ? "男" : text(checks.get(0), "babyGender");
+        return growthAnswer(curves(gender, "month", "headsize"), ownPoints(checks, "headCircum"));
+    }
+
+    // ---- booking, child care, rehabilitation -------------------------------------------------
+
+    /** The fields of a JSON object the app sends as one form value, as text. */
+    private static Map<String, String> fields(String json) {
+        Map<String, String> fields = new HashMap<>();
+        JsonObject object = JsonParser.parseString(json).getAsJsonObject();
+        for (String key : object.keySet()) {
+            fields.put(key, object.get(key).isJsonNull() ? "" : object.get(key).getAsString());
+        }
+        return fields;
+    }
+
+    /**
+     * YuyueDoctorBean: the doctors of the hospital (of the identity, when sent) who work on the weekday of
+     * startDate, each as that day's schedule, whose id is "doctor id@day"; one page of them.
+     */
+    private JsonObject queryDoctor(Map<String, String> form) {
+        String day = form.getOrDefault("startDate", "");
+        String weekday = String.valueOf(LocalDate.parse(day.replace('/', '-')).getDayOfWeek().getValue());
+        Map<String, String> match = new HashMap<>(Map.of("hospUuid", form.getOrDefault("hospUuid", "")));
+        if (form.containsKey("identity")) {
+            match.put("identity", form.get("identity"));
+        }
+        List<JsonObject> schedules = new ArrayList<>();
+        for (JsonObject doctor : find("doctors", match)) {
+            if (doctor.get("workDays").getAsString().contains(weekday)) {
+                JsonObject schedule = doctor.deepCopy();
+                schedule.addProperty("id", doctor.get("id").getAsString() + "@" + day);
+                schedule.addProperty("schedulingDate", day);
+                schedules.add(schedule);
+            }
+        }
+        return page(schedules, form);
+    }
+
+    /** The doctor of a schedule id "doctor id@day", or null. */
+    private JsonObject scheduledDoctor(String scheduleId) {
+        List<JsonObject> found = find("doctors", Map.of("id", scheduleId.split("@")[0]));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Whether a booking not cancelled holds the slot. */
+    private boolean booked(String slotId) {
+        return find("bookings", Map.of("maTimeMakeAppointmentId", slotId)).stream()
+                .anyMatch(booking -> !booking.get("flag").getAsString().contains("取消"));
+    }
+
+    /** YuyueDateBean: the free slots of a schedule ("schedule id#n" = the doctor's n-th time); error 1 when none is free. */
+    private JsonObject queryTime(Map<String, String> form) {
+        String scheduleId = form.getOrDefault("personalSchedulingId", "");
+        JsonObject doctor = scheduledDoctor(scheduleId);
+        JsonArray data = new JsonArray();
+        JsonArray times = doctor == null ? new JsonArray() : doctor.getAsJsonArray("times");
+        for (int i = 0; i < times.size(); i++) {
+            String slotId = scheduleId + "#" + i;
+            if (!booked(slotId)) {
+                JsonObject slot = new JsonObject();
+                slot.addProperty("id", slotId);
+                slot.addProperty("time", times.get(i).getAsString());
+                slot.addProperty("personalSchedulingId", scheduleId);
+                data.add(slot);
+            }
+        }
+        JsonObject answer = answer(data.size() == 0 ? 1 : 0, data.size() == 0 ? "暂无可预约时间" : "");
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** CommonBean: 0 booked, 1 no archive or unknown slot, 2 the slot is taken. Stores the booking MyOrderEntity lists. */
+    private JsonObject saveBooking(Map<String, String> form) {
+        Map<String, String> info = fields(form.get("yuyueInfo"));
+        String slotId = info.getOrDefault("id", "");
+        JsonObject doctor = scheduledDoctor(info.getOrDefault("personalSchedulingId", ""));
+        String[] slot = slotId.split("#");
+        if (info.getOrDefault("userId", "").isEmpty() || doctor == null || slot.length != 2
+                || !slot[0].equals(info.get("personalSchedulingId"))) {
+            return answer(1, "预约失败");
+        }
+        if (booked(slotId)) {
+            return answer(2, "该时段已被预约，请选择其他时间");
+        }
+        JsonObject booking = new JsonObject();
+        booking.addProperty("id", "B" + System.nanoTime());
+        for (String key : new String[]{"userId", "identity", "name", "telphone", "makeAppointmentTime", "flag", "makeWay"}) {
+            booking.addProperty(key, info.getOrDefault(key, ""));
+        }
+        booking.addProperty("maTimeMakeAppointmentId", slotId);
+        booking.addProperty("maTimeMakeAppointment", doctor.getAsJsonArray("times").get(Integer.parseInt(slot[1])).getAsString());
+        booking.addProperty("makeAppointmentDoctor", doctor.get("doctorName").getAsString());
+        booking.addProperty("imageUrl", doctor.get("imageUrl").getAsString());
+        booking.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        rows("bookings").add(booking);
+        return answer(0, "预约成功");
+    }
+
+    /** CommonBean: 0 cancelled (the slot is free again), 1 no such booking or cancelled already. */
+    private JsonObject cancelBooking(Map<String, String> form) {
+        List<JsonObject> found = find("bookings", Map.of("id", form.getOrDefault("id", ""),
+                "maTimeMakeAppointmentId", form.getOrDefault("maTimeMakeAppointmentId", "")));
+        if (found.isEmpty() || found.get(0).get("flag").getAsString().contains("取消")) {
+            return answer(1, "该预约不存在或已取消");
+        }
+        found.get(0).addProperty("flag", "已取消");
+        return answer(0, "取消成功");
+    }
+
+    /** LoginEntity: 0 with msgId, the child's id; a child with no id yet gets a new one. Saves the child-care archive. */
+    private JsonObject saveChildcareArchive(Map<String, String> form) {
+        JsonObject archive = JsonParser.parseString(form.get("ChildcareDocument")).getAsJsonObject();
+        for (String key : new String[]{"name", "babyGender", "birthDate", "telphone", "kindergartenId"}) {
+            if (!archive.has(key) || archive.get(key).getAsString().isEmpty()) {
+                return answer(1, "建档信息不完整");
+            }
+        }
+        if (archive.get("basicId").getAsString().isEmpty()) {
+            archive.addProperty("basicId", String.format("C%08d", random.nextInt(100000000)));
+        }
+        save("childcareArchives", archive, "basicId");
+        JsonObject answer = answer(0, "建档成功");
+        answer.add("msgId", archive.get("basicId"));
+        return answer;
+    }
+
+    /** The training guidance of one rehabilitation assessment, as a page. */
+    private String guidancePage(Map<String, String> form) {
+        List<JsonObject> found = find("kfAssessments", Map.of("id", form.getOrDefault("id", "")));
+        String body = found.isEmpty() ? "<p>暂无训练指导</p>"
+                : "<h3>" + found.get(0).get("kfDiseaseManagements").getAsString() + "</h3><p>"
+                + found.get(0).get("trainingGuide").getAsString() + "</p>";
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>训练指导</title></head><body>" + body + "</body></html>";
+    }
+
+    /** CommonBean: 0 cancelled, 1 no such course or cancelled already. */
+    private JsonObject cancelCourse(Map<String, String> form) {
+        List<JsonObject> found = find("kfCourses", Map.of("id", form.getOrDefault("id", "")));
+        if (found.isEmpty() || found.get(0).get("state").getAsString().contains("取消")) {
+            return answer(1, "该课程不存在或已取消");
+        }
+        found.get(0).addProperty("state", "已取消");
+        return answer(0, "取消成功");
+    }
+
     // ---- pregnancy ---------------------------------------------------------------------------
 
     /** A day sent as "yyyy/MM/dd" or "yyyy-MM-dd", as "yyyy-MM-dd"; null when it is none. */
@@ -1000,11 +1327,6 @@ public class HospitalServer {
         JsonObject answer = answer(0, "");
         answer.add("data", data);
         return answer;
-    }
-
-    private static String text(JsonObject row, String field) {
-        JsonElement value = row.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     /** pregnantInfoEntity: stores the last menstrual period of the record and answers as pregnancyInfo; 3 when the day is none. */

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,21 +20,23 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ixbelio.aierbao.Http.HttpFactory;
 import com.ixbelio.aierbao.Utils.DateUtils;
 import com.ixbelio.aierbao.Utils.SPUtils;
+import com.ixbelio.aierbao.activity.childcare.ChildCareActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.Chanhou42tianActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.FenmianInfoActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.IdentityActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.MarryCheckActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.PerfectBabyOneActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.PerfectPragOneActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.PerfectPragOtherActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.PregnantDangAnActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.PregnantHomeActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.SetYuChanQiActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.YunjianInfoActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.YunjianInfoTwoActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.YunjianJianchaActivity;
 import com.ixbelio.aierbao.activity.social.home.PregnantScheduleActivity;
 import com.ixbelio.aierbao.activity.social.home.PregnantScheduleInfoActivity;
-import com.ixbelio.aierbao.entity.pregnantInfoEntity;
 
-import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -206,16 +209,57 @@ public class PregnancyTest extends TestSupport {
     }
 
     @Test
-    public void settingTheLastPeriodReturnsTheWeekAndDueDate() {
+    public void identityChoiceOpensTheFormsAndRefusesASecondPregnancyRecord() {
+        IdentityActivity identity = start(IdentityActivity.class, new Intent());
+        click(identity.findViewById(R.id.pregClick));
+        nextIntent(identity, PerfectPragOneActivity.class);
+        click(identity.findViewById(R.id.babyClick));
+        nextIntent(identity, PerfectBabyOneActivity.class);
+        click(identity.findViewById(R.id.childcareClick));
+        nextIntent(identity, ChildCareActivity.class);
+        SPUtils.saveString("marryid", "M20240001");
+        click(identity.findViewById(R.id.pregClick));
+        awaitToast("您已建立孕妇档案，无需重复建档");
+        assertEquals(null, shadowOf(identity).getNextStartedActivity());
+    }
+
+    @Test
+    public void pregnancyHomeShowsTheWomanAndOpensItsFeaturesAndArticles() {
+        loggedInAsPregnant();
+        SPUtils.saveString("hospaddrip", "http://hospital-a.example/CHS/");
+        PregnantHomeActivity home = start(PregnantHomeActivity.class, new Intent());
+        await(() -> "王芳".equals(text(home, R.id.xingming)));
+        assertEquals("39周+5天", text(home, R.id.tv_birthday));
+        assertEquals("2024-11-25", text(home, R.id.tv_xiacichatitime));
+        assertEquals("0天", text(home, R.id.tv_age));
+        GridView grid = home.findViewById(R.id.pregnant_grid);
+        grid.performItemClick(null, 1, 0);
+        nextIntent(home, YunjianJianchaActivity.class);
+        ListView attention = home.findViewById(R.id.nslv_attention);
+        attention.performItemClick(null, 2, 0);
+        nextIntent(home, FenmianInfoActivity.class);
+        ListView articles = home.findViewById(R.id.nslv_yunqiknowledge);
+        await(() -> articles.getChildCount() == 3);
+        articles.performItemClick(articles.getChildAt(0), 0, 0);
+        Intent page = nextIntent(home, WebViewActivity.class);
+        assertEquals("http://hospital-a.example/CHS/view/Web-app/banguilian.html", page.getStringExtra("url"));
+        assertEquals("做B超真的会伤害胎儿吗", page.getStringExtra("title"));
+    }
+
+    @Test
+    public void homeWithoutLastPeriodAsksForItAndShowsTheWeekAndCountdownSetThere() {
         SPUtils.saveString("marryid", saveRecordWithoutLastPeriod());
-        SetYuChanQiActivity screen = start(SetYuChanQiActivity.class, new Intent());
+        PregnantHomeActivity home = start(PregnantHomeActivity.class, new Intent());
+        confirm("确认");
+        Intent toSet = nextIntent(home, SetYuChanQiActivity.class);
+        SetYuChanQiActivity screen = Robolectric.buildActivity(SetYuChanQiActivity.class, toSet).setup().get();
         confirm("确认");
         await(() -> shadowOf(screen).getResultIntent() != null);
-        assertEquals(200, shadowOf(screen).getResultCode());
-        pregnantInfoEntity.DataBean data = (pregnantInfoEntity.DataBean) shadowOf(screen).getResultIntent().getSerializableExtra("data");
-        assertEquals("0周+0天", data.getYunZhou());
-        assertEquals(LocalDate.now().plusDays(280).toString(), data.getYuChanQi());
         assertEquals(DateUtils.ConverToString(new java.util.Date()), text(screen, R.id.tv_date));
+        shadowOf(home).receiveResult(toSet, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        assertEquals("赵丽", text(home, R.id.xingming));
+        assertEquals("0周+0天", text(home, R.id.tv_birthday));
+        assertEquals("280天", text(home, R.id.tv_age));
     }
 
     /** A new account at hospital B (password 123456), registered with the code sent to it; its phone. */

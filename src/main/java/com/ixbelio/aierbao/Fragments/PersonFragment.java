@@ -12,6 +12,7 @@ import com.ixbelio.aierbao.Utils.Tools;
 import com.ixbelio.aierbao.activity.PushMsgActivity;
 import com.ixbelio.aierbao.activity.Setting.AboutActivity;
 import com.ixbelio.aierbao.activity.Setting.MyAppointmentActivity;
+import com.ixbelio.aierbao.activity.Setting.MyOrderDocActivity;
 import com.ixbelio.aierbao.activity.Setting.PatientManagementActivity;
 import com.ixbelio.aierbao.activity.Setting.PersonInfoActivity;
 import com.ixbelio.aierbao.activity.Setting.RevisepwdActivity;
@@ -65,8 +66,8 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
         topBar_rl.setLeftButtonVisibility(false);
         iv_person_head = view.findViewById(R.id.iv_person_head);
         tv_name = view.findViewById(R.id.tv_name);
-        for (int id : new int[]{R.id.cl_person_info, R.id.cl_identity, R.id.cl_patient, R.id.cl_appointment, R.id.cl_push_msg,
-                R.id.cl_revise_pwd, R.id.cl_feedback, R.id.cl_about}) {
+        for (int id : new int[]{R.id.cl_person_info, R.id.cl_identity, R.id.cl_patient, R.id.cl_appointment,
+                R.id.cl_my_order, R.id.cl_push_msg, R.id.cl_revise_pwd, R.id.cl_feedback, R.id.cl_about}) {
             view.findViewById(id).setOnClickListener(this);
         }
     }
@@ -93,6 +94,8 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
             startActivity(PatientManagementActivity.class);
         } else if (id == R.id.cl_appointment) {
             startActivity(MyAppointmentActivity.class);
+        } else if (id == R.id.cl_my_order) {
+            startActivity(MyOrderDocActivity.class);
         } else if (id == R.id.cl_push_msg) {
             startActivity(PushMsgActivity.class);
         } else if (id == R.id.cl_revise_pwd) {
