@@ -210,7 +210,9 @@ public class PregnancyTest extends TestSupport {
 
     @Test
     public void identityChoiceOpensTheFormsAndRefusesASecondPregnancyRecord() {
-        IdentityActivity identity = start(IdentityActivity.class, new Intent());
+        com.ixbelio.aierbao.activity.Setting.SetMainActivity centre = start(com.ixbelio.aierbao.activity.Setting.SetMainActivity.class, new Intent());
+        click((View) withText(centre.getWindow().getDecorView(), "建立档案").getParent());
+        IdentityActivity identity = next(centre, IdentityActivity.class);
         click(identity.findViewById(R.id.pregClick));
         nextIntent(identity, PerfectPragOneActivity.class);
         click(identity.findViewById(R.id.babyClick));

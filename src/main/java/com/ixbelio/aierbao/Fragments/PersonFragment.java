@@ -17,6 +17,7 @@ import com.ixbelio.aierbao.activity.Setting.PatientManagementActivity;
 import com.ixbelio.aierbao.activity.Setting.PersonInfoActivity;
 import com.ixbelio.aierbao.activity.Setting.RevisepwdActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.FeedBackActivity;
+import com.ixbelio.aierbao.activity.pregnantPage.IdentityActivity;
 import com.ixbelio.aierbao.activity.social.stateSettingActivity;
 import com.ixbelio.aierbao.base.BaseFragment;
 import com.ixbelio.aierbao.beans.MessageWrapBean;
@@ -66,7 +67,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
         topBar_rl.setLeftButtonVisibility(false);
         iv_person_head = view.findViewById(R.id.iv_person_head);
         tv_name = view.findViewById(R.id.tv_name);
-        for (int id : new int[]{R.id.cl_person_info, R.id.cl_identity, R.id.cl_patient, R.id.cl_appointment,
+        for (int id : new int[]{R.id.cl_person_info, R.id.cl_identity, R.id.cl_patient, R.id.cl_archive, R.id.cl_appointment,
                 R.id.cl_my_order, R.id.cl_push_msg, R.id.cl_revise_pwd, R.id.cl_feedback, R.id.cl_about}) {
             view.findViewById(id).setOnClickListener(this);
         }
@@ -92,6 +93,8 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
             startActivity(stateSettingActivity.class, bundle);
         } else if (id == R.id.cl_patient) {
             startActivity(PatientManagementActivity.class);
+        } else if (id == R.id.cl_archive) {
+            startActivity(IdentityActivity.class);
         } else if (id == R.id.cl_appointment) {
             startActivity(MyAppointmentActivity.class);
         } else if (id == R.id.cl_my_order) {
