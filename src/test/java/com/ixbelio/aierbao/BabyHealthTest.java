@@ -62,8 +62,7 @@ public class BabyHealthTest extends TestSupport {
         loggedIn(HOSPITAL_A, "13800000001", "123456");
         BabyJiangkangDAActivity activity = Robolectric.buildActivity(BabyJiangkangDAActivity.class).setup().get();
         View content = activity.findViewById(R.id.scroll_main);
-        await(() -> content.getVisibility() == View.VISIBLE);
-        assertNotNull(withText(content, "李小明"));
+        await(() -> content.getVisibility() == View.VISIBLE && withText(content, "李小明") != null);
         assertNotNull(withText(content, "混合喂养"));
         assertNotNull(withText(content, "市第一中学"));
     }
