@@ -167,6 +167,20 @@ public class HospitalServer {
         routes.put("api/familyRehabilitationGuidanceDetail", this::guidancePage);
         routes.put("api/selectList", form -> list("kfCourses", form));
         routes.put("api/cancelArrange", this::cancelCourse);
+        // pregnancy: the pregnant woman's record, her checks and the pregnancy home
+        for (JsonObject page : rows("pregnancyPages")) {
+            routes.put(page.get("path").getAsString(), form -> page.get("html").getAsString());
+        }
+        routes.put("api/saveMarryMsgByApp", this::saveMarryMsg);
+        routes.put("api/queryMaternalFourInformationAndRemind", form -> pregnancyInfo(form.get("fmaleId")));
+        routes.put("api/updateMarryLastMenstrualPeriod", this::updateLastMenstrualPeriod);
+        routes.put("api/queryMarryCheckRecordFmale", form -> list("marryRecords", form));
+        routes.put("api/queryFmaleObstetricsCheckCode", form -> list("obstetricChecks", form));
+        routes.put("api/queryFmaleObstetricsCheckByFmaleIdRecordTime", this::obstetricCheck);
+        routes.put("api/queryCAfterDeliveryByFmaleId", form -> list("postpartumChecks", form));
+        routes.put("api/queryCDeliveryWomanMsgByFmaleId", form -> list("deliveries", form));
+        routes.put("api/queryMarryCheckFmale", form -> list("marryChecks", form));
+        routes.put("api/queryFmaleGenitalCheck", form -> list("genitalChecks", form));
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -1232,5 +1246,116 @@ public class HospitalServer {
         }
         found.get(0).addProperty("state", "已取消");
         return answer(0, "取消成功");
+    }
+
+    // ---- pregnancy ---------------------------------------------------------------------------
+
+    /** A day sent as "yyyy/MM/dd" or "yyyy-MM-dd", as "yyyy-MM-dd"; null when it is none. */
+    private static LocalDate day(String text) {
+        try {
+            return LocalDate.parse(text.trim().replace('/', '-'));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * LoginEntity: saves the pregnant woman's record of the account (telphone, hospUuid) under the
+     * account's marryId, giving the account one when it has none; answers 0 with the account's
+     * profile as the login does, 1 when no account has this phone at this hospital.
+     */
+    private JsonObject saveMarryMsg(Map<String, String> form) {
+        Map<String, String> account = new HashMap<>();
+        account.put("telphone", form.getOrDefault("telphone", ""));
+        account.put("hospUuid", form.getOrDefault("hospUuid", ""));
+        if (find("users", account).isEmpty()) {
+            return answer(1, "用户不存在");
+        }
+        List<JsonObject> profiles = find("profiles", account);
+        JsonObject profile = profiles.isEmpty() ? gson.toJsonTree(account).getAsJsonObject() : profiles.get(0);
+        if (profiles.isEmpty()) {
+            profile.addProperty("identity", "孕妇");
+            rows("profiles").add(profile);
+        }
+        String marryId = profile.has("marryId") ? profile.get("marryId").getAsString() : "";
+        for (int n = rows("marryRecords").size() + 1; marryId.isEmpty(); n++) {
+            String id = String.format("M%08d", 20240000 + n);
+            marryId = find("marryRecords", Map.of("fmaleId", id)).isEmpty() ? id : "";
+        }
+        JsonObject record = gson.toJsonTree(form).getAsJsonObject();
+        record.remove("crate_hospUuid");
+        record.addProperty("fmaleId", marryId);
+        for (String date : new String[]{"birthDate", "lastMenstrualPeriod"}) {
+            LocalDate value = day(form.getOrDefault(date, ""));
+            record.addProperty(date, value == null ? form.getOrDefault(date, "") : value.toString());
+        }
+        save("marryRecords", record, "fmaleId");
+        profile.addProperty("marryId", marryId);
+        profile.addProperty("marryName", form.getOrDefault("name", ""));
+        profile.add("lastMenstrualPeriod", record.get("lastMenstrualPeriod"));
+        JsonObject answer = answer(0, "上传成功");
+        for (String field : profile.keySet()) {
+            answer.add(field, profile.get(field));
+        }
+        return answer;
+    }
+
+    /**
+     * pregnantInfoEntity: 0 with the name, the week of pregnancy today or at the delivery ("N周+M天"), the due date
+     * (280 days after the last menstrual period), the next check date and the reminder of the
+     * record; 1 when the record has no last menstrual period; 2 when there is no record.
+     */
+    private JsonObject pregnancyInfo(String fmaleId) {
+        List<JsonObject> records = find("marryRecords", Map.of("fmaleId", fmaleId == null ? "" : fmaleId));
+        if (records.isEmpty()) {
+            return answer(2, "暂无孕妇档案");
+        }
+        JsonObject record = records.get(0);
+        LocalDate lastPeriod = day(text(record, "lastMenstrualPeriod"));
+        if (lastPeriod == null) {
+            return answer(1, "未设置末次月经时间");
+        }
+        List<JsonObject> deliveries = find("deliveries", Map.of("fmaleId", fmaleId));
+        LocalDate delivered = deliveries.isEmpty() ? null : day(text(deliveries.get(0), "deliverTime").split(" ")[0]);
+        long days = ChronoUnit.DAYS.between(lastPeriod, delivered == null ? LocalDate.now() : delivered);
+        JsonObject data = new JsonObject();
+        data.addProperty("name", text(record, "name"));
+        data.addProperty("yunZhou", days / 7 + "周+" + days % 7 + "天");
+        data.addProperty("yuChanQi", lastPeriod.plusDays(280).toString());
+        data.addProperty("nextCheckDate", text(record, "nextCheckDate"));
+        data.addProperty("remind", text(record, "remind"));
+        JsonObject answer = answer(0, "");
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** pregnantInfoEntity: stores the last menstrual period of the record and answers as pregnancyInfo; 3 when the day is none. */
+    private JsonObject updateLastMenstrualPeriod(Map<String, String> form) {
+        String fmaleId = form.getOrDefault("fmaleId", "");
+        LocalDate lastPeriod = day(form.getOrDefault("lastMenstrualPeriod", ""));
+        if (lastPeriod == null) {
+            return answer(3, "日期不正确");
+        }
+        for (JsonObject row : find("marryRecords", Map.of("fmaleId", fmaleId))) {
+            row.addProperty("lastMenstrualPeriod", lastPeriod.toString());
+        }
+        for (JsonObject row : find("profiles", Map.of("marryId", fmaleId))) {
+            row.addProperty("lastMenstrualPeriod", lastPeriod.toString());
+        }
+        return pregnancyInfo(fmaleId);
+    }
+
+    /** FmaleObstetricsCheckEntity / FmaleObstetricsOtherCheckEntity: the one check of the woman at this number and time. */
+    private JsonObject obstetricCheck(Map<String, String> form) {
+        Map<String, String> match = new HashMap<>();
+        for (String key : new String[]{"fmaleId", "weekCheck", "recordTime"}) {
+            match.put(key, form.getOrDefault(key, ""));
+        }
+        List<JsonObject> found = find("obstetricChecks", match);
+        JsonObject answer = answer(found.isEmpty() ? 1 : 0, found.isEmpty() ? "暂无数据" : "");
+        if (!found.isEmpty()) {
+            answer.add("data", found.get(0));
+        }
+        return answer;
     }
 }
