@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,6 +29,9 @@ import com.ixbelio.aierbao.activity.childcare.ChildDocuActivity;
 import com.ixbelio.aierbao.activity.childcare.InGardenPhysicalActivity;
 import com.ixbelio.aierbao.activity.childcare.InGardenPhysicalInfoActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.OrderDocActivity;
+import com.ixbelio.aierbao.activity.MyTestActivity;
+import com.ixbelio.aierbao.activity.babypage.VideoActivity;
+import com.ixbelio.aierbao.activity.rehabilitation.acitivty.RehabilitationFilesActivity;
 import com.ixbelio.aierbao.activity.rehabilitation.acitivty.RehabilitationGuideActivity;
 import com.ixbelio.aierbao.activity.rehabilitation.acitivty.RehabilitationGuideDetailActivity;
 import com.ixbelio.aierbao.activity.rehabilitation.acitivty.RehabilitationProgramActivity;
@@ -297,5 +301,34 @@ public class BookingCareRehabTest extends TestSupport {
         click(shownRow(stale.findViewById(R.id.rcy_guide), "上课时间：2026-12-24  10:00-10:40"));
         confirmDialog();
         awaitToast("该课程不存在或已取消");
+    }
+
+    @Test
+    public void theRehabChildsArchiveIsShown() {
+        loggedIn(true);
+        View root = open(RehabilitationFilesActivity.class, new Intent()).getWindow().getDecorView();
+        await(() -> withText(root, "城东妇幼保健院儿童康复科") != null);
+        assertNotNull(withText(root, "A10001"));
+        assertNotNull(withText(root, "早产"));
+    }
+
+    @Test
+    public void aChildWithoutARehabArchiveSeesNoRecord() {
+        loggedIn(true);
+        SPUtils.saveString("kfid", "KF9999");
+        RehabilitationFilesActivity files = open(RehabilitationFilesActivity.class, new Intent());
+        await(() -> files.findViewById(R.id.scroll_main).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, files.findViewById(R.id.myNodataLayout).getVisibility());
+    }
+
+    @Test
+    public void theTestPageOpensItsRowsAndPicksPicturesFromItsButton() {
+        MyTestActivity page = open(MyTestActivity.class, new Intent());
+        click(page.findViewById(R.id.ll_pregnant));
+        awaitToast("001");
+        nextIntent(page, VideoActivity.class);
+        click(page.findViewById(R.id.playBtn));
+        assertTrue(java.util.Arrays.asList(shadowOf(page).getLastRequestedPermission().requestedPermissions)
+                .contains(android.Manifest.permission.CAMERA));
     }
 }
