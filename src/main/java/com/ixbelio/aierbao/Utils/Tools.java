@@ -3,6 +3,8 @@ package com.ixbelio.aierbao.Utils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.media.ThumbnailUtils;
@@ -44,6 +46,12 @@ public class Tools {
 
     public static int generateViewId() {
         return View.generateViewId();
+    }
+
+    public static boolean isNetworkOk(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
     public static boolean isAndroid5() {

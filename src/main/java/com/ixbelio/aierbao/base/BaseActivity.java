@@ -1,10 +1,7 @@
 package com.ixbelio.aierbao.base;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.ixbelio.aierbao.R;
 import com.ixbelio.aierbao.Utils.ActivityUtils;
 import com.ixbelio.aierbao.Utils.CommomDialog;
+import com.ixbelio.aierbao.Utils.Tools;
 import com.ixbelio.aierbao.interfaces.AlterDialogListener;
 import com.ixbelio.aierbao.view.MyNodataLayout;
 
@@ -82,9 +80,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MyNodata
     }
 
     public boolean isNetworkOk() {
-        ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return Tools.isNetworkOk(this);
     }
 
     public <T extends View> T findView(int id) {

@@ -2,8 +2,6 @@ package com.ixbelio.aierbao.base;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.ixbelio.aierbao.Utils.SPUtils;
+import com.ixbelio.aierbao.Utils.Tools;
 import com.ixbelio.aierbao.view.MyNodataLayout;
 
 import java.util.ArrayList;
@@ -76,9 +75,7 @@ public abstract class BaseFragment extends Fragment implements MyNodataLayout.Re
     }
 
     public boolean isNetworkOk() {
-        ConnectivityManager manager = (ConnectivityManager) mcontext.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return Tools.isNetworkOk(mcontext);
     }
 
     public void startActivity(Class<?> cls) {

@@ -1,10 +1,7 @@
 package com.ixbelio.aierbao.Http.interceptor;
 
 import com.ixbelio.aierbao.BaseApplication;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+import com.ixbelio.aierbao.Utils.Tools;
 
 import java.io.IOException;
 
@@ -20,15 +17,9 @@ public class CacheInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        if (!isNetworkOk()) {
+        if (!Tools.isNetworkOk(BaseApplication.getApplication())) {
             request = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build();
         }
         return chain.proceed(request);
-    }
-
-    private static boolean isNetworkOk() {
-        ConnectivityManager manager = (ConnectivityManager) BaseApplication.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
     }
 }
