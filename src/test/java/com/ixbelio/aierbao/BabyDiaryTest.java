@@ -75,10 +75,6 @@ public class BabyDiaryTest extends TestSupport {
         return activity.getWindow().getDecorView();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static ItemEditGroup item(Activity activity, int id) {
         return activity.findViewById(id);
     }

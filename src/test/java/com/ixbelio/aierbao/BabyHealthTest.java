@@ -40,14 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class BabyHealthTest extends TestSupport {
-    private static final String HOSPITAL_B = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e002";
-
-    /** The hospital chosen as its screen leaves it, then logged in through the login screen. */
-    private static void loggedIn(String hospital, String phone, String password) {
-        SPUtils.saveString("hospaddrip", hospital.equals(HOSPITAL_A) ? "http://hospital-a.example/CHS/" : "http://hospital-b.example/CHS/");
-        MainActivity login = login(hospital, phone, password);
-        await(login::isFinishing);
-    }
 
     private static void setText(Activity activity, int id, String text) {
         ((ItemEditGroup) activity.findViewById(id)).setText(text);

@@ -84,10 +84,6 @@ public class ConsultAndNewbornTest extends TestSupport {
         return intent;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void healthEducationListsTheBabysMonthsAndThePregnancysWeeksAndOpensTheirPages() {
         BabyBjVideoActivity baby = open(BabyBjVideoActivity.class, new Intent().putExtra("IsBaby", true).putExtra("theValueOf", "发育指标"));

@@ -52,22 +52,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 public class HomeTest extends TestSupport {
-    private static final String HOSPITAL_B = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e002";
-
-    /** The hospital chosen (SelectHospitalActivity saves its address) and the login screen passed. */
-    private static void loggedIn(String phone, String password, String hospital) {
-        SPUtils.saveString("hospaddrip", hospital.equals(HOSPITAL_A) ? "http://hospital-a.example/CHS/" : "http://hospital-b.example/CHS/");
-        MainActivity login = login(hospital, phone, password);
-        await(login::isFinishing);
-    }
 
     private static void loggedInAsBaby() {
-        loggedIn("13800000001", "123456", HOSPITAL_A);
+        loggedIn(HOSPITAL_A, "13800000001", "123456");
     }
 
     /** The pregnant account (its due date follows from the last period the login returns). */
     private static void loggedInAsPregnant() {
-        loggedIn("13800000002", "654321", HOSPITAL_A);
+        loggedIn(HOSPITAL_A, "13800000002", "654321");
     }
 
     /** Runs the body with the hospital server out of reach (the proxy setting on a closed port). */
@@ -336,7 +328,7 @@ public class HomeTest extends TestSupport {
 
     @Test
     public void anAccountWithoutMessagesSaysSoAndNoAnswerSaysTheRequestTimedOut() throws Exception {
-        loggedIn("13800000003", "123456", HOSPITAL_B);
+        loggedIn(HOSPITAL_B, "13800000003", "123456");
         MsgActivity empty = Robolectric.buildActivity(MsgActivity.class).setup().get();
         await(() -> shows(screen(empty), "暂无数据"));
         withoutServer(() -> {
@@ -348,7 +340,7 @@ public class HomeTest extends TestSupport {
 
     @Test
     public void aPushNotificationShowsItsMessageOrOpensItsPage() {
-        loggedIn("13800000001", "123456", HOSPITAL_A);
+        loggedIn(HOSPITAL_A, "13800000001", "123456");
         Intent byId = new Intent(ApplicationProvider.getApplicationContext(), com.ixbelio.aierbao.activity.miPushActivity.class).putExtra("id", "m-0002");
         Activity message = Robolectric.buildActivity(com.ixbelio.aierbao.activity.miPushActivity.class, byId).setup().get();
         await(() -> shows(screen(message), "请于5月20日带宝宝接种麻腮风疫苗，记得带上接种本。"));

@@ -43,7 +43,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 public class PersonTest extends TestSupport {
-    private static final String HOSPITAL_B = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e002";
 
     /** The personal centre after a login, as SetMainActivity shows it. */
     private SetMainActivity centre(String hospital, String phone, String password) {
@@ -57,10 +56,6 @@ public class PersonTest extends TestSupport {
     private static <T extends Activity> T open(SetMainActivity centre, String row, Class<T> cls) {
         click((View) withText(centre.getWindow().getDecorView(), row).getParent());
         return next(centre, cls);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static boolean isPlaceholder(ImageView view) {

@@ -45,17 +45,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 public class PregnancyTest extends TestSupport {
-    private static final String HOSPITAL_B = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e002";
 
     /** The settings the login leaves for the pregnant woman of the seed (record M20240001). */
     private static void loggedInAsPregnant() {
         SPUtils.saveString("hospuuid", HOSPITAL_A);
         SPUtils.saveString("telphone", "13800000002");
         SPUtils.saveString("marryid", "M20240001");
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static void type(Activity activity, int item, String text) {

@@ -71,6 +71,7 @@ public abstract class TestSupport {
     }
 
     public static final String HOSPITAL_A = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e001";
+    public static final String HOSPITAL_B = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e002";
 
     /** The login screen at the given hospital, with phone and password typed and the login button pressed. */
     public static MainActivity login(String hospital, String phone, String password) {
@@ -80,6 +81,18 @@ public abstract class TestSupport {
         ((android.widget.EditText) activity.findViewById(R.id.et_password)).setText(password);
         activity.findViewById(R.id.btn_login).performClick();
         return activity;
+    }
+
+    /** The hospital chosen (its address saved as the hospital screen leaves it) and the login passed. */
+    public static void loggedIn(String hospital, String phone, String password) {
+        com.ixbelio.aierbao.Utils.SPUtils.saveString("hospaddrip", hospital.equals(HOSPITAL_A) ? "http://hospital-a.example/CHS/" : "http://hospital-b.example/CHS/");
+        MainActivity login = login(hospital, phone, password);
+        await(login::isFinishing);
+    }
+
+    /** The text a screen's TextView shows. */
+    public static String text(Activity activity, int id) {
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** A tap, and the main looper run after it. */

@@ -87,10 +87,6 @@ public class ToolsTest extends TestSupport {
         return view;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Picks these answers one page after another in the questionnaire pager, then taps submit on the last page. */
     private static void answer(ViewPager pager, String... answers) {
         View page = null;
