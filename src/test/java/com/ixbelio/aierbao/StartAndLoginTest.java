@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -20,10 +21,17 @@ import com.ixbelio.aierbao.activity.SelectHospitalActivity;
 import com.ixbelio.aierbao.activity.Setting.ForgetPassWordActivity;
 import com.ixbelio.aierbao.activity.social.home.SocialhomeActivity;
 import com.ixbelio.aierbao.activity.social.stateSettingActivity;
+import com.ixbelio.aierbao.view.ScrollPickerView;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 public class StartAndLoginTest extends TestSupport {
 
@@ -136,6 +144,46 @@ public class StartAndLoginTest extends TestSupport {
 
         MainActivity login = login("13700000009", "secret1");
         await(login::isFinishing);
+    }
+
+    @Test
+    public void aNewAccountOfABornBabyKeepsTheChosenBirthdayAndSeesTheBabysAgeAtHome() {
+        SPUtils.saveString("hospuuid", HOSPITAL_A);
+        stateSettingActivity identity = Robolectric.buildActivity(stateSettingActivity.class).setup().get();
+        click(identity.findViewById(R.id.rb_baby));
+        click(identity.findViewById(R.id.item_birthday_ig).findViewById(R.id.item_group_layout));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker year = (NumberPicker) withText(picker, String.valueOf(LocalDate.now().getYear())).getParent();
+        // A turn of the year wheel, one year back.
+        ReflectionHelpers.callInstanceMethod(year, "setValueInternal", ClassParameter.from(int.class, year.getValue() - 1), ClassParameter.from(boolean.class, true));
+        click(withText(picker, "确认"));
+        click(identity.findViewById(R.id.item_babysex_ig).findViewById(R.id.item_group_layout));
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认"));
+        click(identity.findViewById(R.id.tv_perfect_infomation));
+        MainActivity login = next(identity, MainActivity.class);
+        click(login.findViewById(R.id.regist));
+        RegisiteredActivity register = next(login, RegisiteredActivity.class);
+        fill(register, "13700000010", "", "secret2");
+        click(register.findViewById(R.id.btn_sendSms));
+        awaitToast("验证码已发送，请注意查收");
+        fill(register, "13700000010", server().lastCode("13700000010"), "secret2");
+        click(register.findViewById(R.id.btn_register));
+        await(register::isFinishing);
+
+        ((EditText) login.findViewById(R.id.et_account)).setText("13700000010");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret2");
+        click(login.findViewById(R.id.btn_login));
+        await(login::isFinishing);
+        SocialhomeActivity home = next(login, SocialhomeActivity.class);
+        assertEquals("男", SPUtils.getString("babygender", ""));
+        LocalDate birthday = LocalDate.now().minusYears(1);
+        assertEquals(DateTimeFormatter.ofPattern("yyyy/MM/dd").format(birthday), SPUtils.getString("birthdate", ""));
+        View screen = home.getWindow().getDecorView();
+        // The age strip runs from the birth day, a day an entry, 30 days past today, and shows today.
+        ScrollPickerView ages = screen.findViewById(R.id.scroll_pickerview);
+        assertEquals(ChronoUnit.DAYS.between(birthday, LocalDate.now()) + 30, ages.getData().size());
+        assertEquals(DateTimeFormatter.ofPattern("M月d日").format(LocalDate.now()), ((TextView) screen.findViewById(R.id.tv_currentdate)).getText().toString());
+        assertTrue(withText(screen, "健康档案") != null && withText(screen, "疫苗时间表") != null);
     }
 
     @Test

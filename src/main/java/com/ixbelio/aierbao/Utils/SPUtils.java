@@ -2,6 +2,7 @@ package com.ixbelio.aierbao.Utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import com.ixbelio.aierbao.BaseApplication;
 import com.ixbelio.aierbao.entity.LoginEntity;
@@ -58,6 +59,10 @@ public class SPUtils {
         if (lastPeriod != null) {
             editor.putString("duedate", DateUtils.getDateAfter(lastPeriod, 280, "yyyy/MM/dd"));
         }
+        // A profile without a child's birthday keeps the birthday and sex chosen on the identity screen.
+        if (!TextUtils.isEmpty(model.getBirthDate())) {
+            editor.putString("babygender", model.getBabyGender()).putString("birthdate", model.getBirthDate());
+        }
         editor
                 .putString("msgid", model.getMsgId())
                 .putString("archiveNum", model.getArchiveNum())
@@ -66,8 +71,6 @@ public class SPUtils {
                 .putString("identity", model.getIdentity())
                 .putString("babyname", model.getBabyName())
                 .putString("pragnantname", model.getMarryName())
-                .putString("babygender", model.getBabyGender())
-                .putString("birthdate", model.getBirthDate())
                 .putString("fileCategory", model.getFileCategory())
                 .putString("lastMenstrualPeriod", model.getLastMenstrualPeriod())
                 .putString("userhead", model.getImage_url_app())
