@@ -288,8 +288,7 @@ public class HospitalServer {
             byte[] content = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
             Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
             if (file.find()) {
-                String stored = "upload/" + Long.toHexString(random.nextLong() & Long.MAX_VALUE)
-                        + file.group(1).replaceAll("^[^.]*", "");
+                String stored = "upload/" + newId() + file.group(1).replaceAll("^[^.]*", "");
                 routes.put(stored, f -> content);
                 form.merge(name.group(1), stored, (first, next) -> first + "," + next);
             } else {
@@ -311,9 +310,7 @@ public class HospitalServer {
         for (JsonObject row : rows(collection)) {
             boolean all = true;
             for (Map.Entry<String, String> field : match.entrySet()) {
-                JsonElement value = row.get(field.getKey());
-                String text = value == null || value.isJsonNull() ? "" : value.getAsString();
-                all &= text.equals(field.getValue());
+                all &= text(row, field.getKey()).equals(field.getValue());
             }
             if (all) {
                 found.add(row);
@@ -574,16 +571,12 @@ public class HospitalServer {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
-    }
-
     /** MeasurementInfoBean: the questions of assessment id when the child is of the age it is for; 1 otherwise. */
     private JsonObject evaluationQuestions(Map<String, String> form) {
         List<JsonObject> evaluations = find("evaluations", Map.of("id", form.getOrDefault("id", "")));
         JsonObject child = child(form.get("msgId"));
-        String birth = child == null ? "" : child.get("birthDate").getAsString().replace('/', '-');
-        long months = birth.isEmpty() ? -1 : ChronoUnit.MONTHS.between(LocalDate.parse(birth), LocalDate.now());
+        String birth = child == null ? "" : child.get("birthDate").getAsString();
+        long months = birth.isEmpty() ? -1 : ChronoUnit.MONTHS.between(day(birth), LocalDate.now());
         if (evaluations.isEmpty() || months < evaluations.get(0).get("minMonths").getAsInt()
                 || months > evaluations.get(0).get("maxMonths").getAsInt()) {
             return answer(1, "您的宝宝不适合该测评");
@@ -637,7 +630,7 @@ public class HospitalServer {
         record.addProperty("id", UUID.randomUUID().toString());
         record.addProperty("msgId", form.get("msgId"));
         record.addProperty("evaluationName", evaluation.get("evaluationName").getAsString());
-        record.addProperty("recordTime", now());
+        record.addProperty("recordTime", now("yyyy-MM-dd HH:mm"));
         record.add("recordResult", level.get("result"));
         record.add("recordInformation", level.get("information"));
         record.add("specialAdvice", level.get("advice"));
@@ -695,7 +688,7 @@ public class HospitalServer {
         record.addProperty("id", UUID.randomUUID().toString());
         record.addProperty("msgId", form.get("msgId"));
         record.addProperty("evaluationName", name);
-        record.addProperty("recordTime", now());
+        record.addProperty("recordTime", now("yyyy-MM-dd HH:mm"));
         record.addProperty("recordResult", result);
         rows("tcmRecords").add(0, record);
         JsonObject answer = answer(0, "");
@@ -864,7 +857,7 @@ public class HospitalServer {
         } else {
             record = new JsonObject();
             record.addProperty("geId", newId());
-            record.addProperty("addTime", now());
+            record.addProperty("addTime", now("yyyy-MM-dd HH:mm"));
             rows("growthRecords").add(record);
         }
         for (String[] field : RECORD_FIELDS) {
@@ -1039,8 +1032,7 @@ public class HospitalServer {
 
     /** Months from the birthday to the day (both "yyyy-MM-dd" or "yyyy/MM/dd"), to one decimal. */
     private static float ageInMonths(String birth, String day) {
-        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(birth.replace('/', '-')),
-                java.time.LocalDate.parse(day.replace('/', '-')));
+        long days = ChronoUnit.DAYS.between(day(birth), day(day));
         return Math.round(days / 30.4375f * 10) / 10f;
     }
 
@@ -1124,7 +1116,7 @@ public class HospitalServer {
      */
     private JsonObject queryDoctor(Map<String, String> form) {
         String day = form.getOrDefault("startDate", "");
-        String weekday = String.valueOf(LocalDate.parse(day.replace('/', '-')).getDayOfWeek().getValue());
+        String weekday = String.valueOf(day(day).getDayOfWeek().getValue());
         Map<String, String> match = new HashMap<>(Map.of("hospUuid", form.getOrDefault("hospUuid", "")));
         if (form.containsKey("identity")) {
             match.put("identity", form.get("identity"));
@@ -1196,7 +1188,7 @@ public class HospitalServer {
         booking.addProperty("maTimeMakeAppointment", doctor.getAsJsonArray("times").get(Integer.parseInt(slot[1])).getAsString());
         booking.addProperty("makeAppointmentDoctor", doctor.get("doctorName").getAsString());
         booking.addProperty("imageUrl", doctor.get("imageUrl").getAsString());
-        booking.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        booking.addProperty("createTime", now("yyyy-MM-dd HH:mm"));
         rows("bookings").add(booking);
         return answer(0, "预约成功");
     }
