@@ -65,7 +65,7 @@ public class BabyDiaryTest extends TestSupport {
         SPUtils.saveString("telphone", "13800000001");
         SPUtils.saveString("archiveNum", "A10001");
         SPUtils.saveString("birthdate", "2023-05-12");
-        SPUtils.saveString("hospaddrip", "http://hospital-a.example/CHS/");
+        SPUtils.saveString("hospaddrip", HOSPITAL_A_ADDRESS);
         shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);

@@ -13,7 +13,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
@@ -58,10 +57,6 @@ public class BookingCareRehabTest extends TestSupport {
         SPUtils.saveString("marryid", child ? "" : "M20240001");
         SPUtils.saveString("pragnantname", child ? "" : "王芳");
         SPUtils.saveString("kfid", child ? "KF0001" : "");
-    }
-
-    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent.setClass(ApplicationProvider.getApplicationContext(), cls)).setup().get();
     }
 
     private static ListView list(View root, int id) {

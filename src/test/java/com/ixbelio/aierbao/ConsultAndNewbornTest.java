@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ixbelio.aierbao.Utils.SPUtils;
@@ -41,19 +40,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Knowledge and consultation, and the newborn screenings, as the child account (A10001, C20230001) reaches them. */
 public class ConsultAndNewbornTest extends TestSupport {
-    private static final String HOSPITAL_A = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e001";
-
     @Before
     public void loggedIn() {
         SPUtils.saveString("hospuuid", HOSPITAL_A);
-        SPUtils.saveString("hospaddrip", "http://hospital-a.example/CHS/");
+        SPUtils.saveString("hospaddrip", HOSPITAL_A_ADDRESS);
         SPUtils.saveString("msgid", "C20230001");
         SPUtils.saveString("archiveNum", "A10001");
         SPUtils.saveString("babyname", "李小明");
-    }
-
-    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent.setClass(ApplicationProvider.getApplicationContext(), cls)).setup().get();
     }
 
     private static ListView listOf(Activity activity, int id) {

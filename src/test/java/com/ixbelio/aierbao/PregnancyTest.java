@@ -69,10 +69,6 @@ public class PregnancyTest extends TestSupport {
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button).performClick();
     }
 
-    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent.setClass(androidx.test.core.app.ApplicationProvider.getApplicationContext(), cls)).setup().get();
-    }
-
     private static void fillAllButCurrentAddress(PerfectPragOneActivity one) {
         type(one, R.id.item_name_ig, "赵丽");
         pick(one, R.id.item_birthday_ig);
@@ -90,7 +86,7 @@ public class PregnancyTest extends TestSupport {
     public void recordWithoutArchiveLeadsToTheTwoStepFormWhichSavesIt() {
         SPUtils.saveString("telphone", register("13600000078"));
         SPUtils.saveString("password", "123456");
-        PregnantDangAnActivity record = start(PregnantDangAnActivity.class, new Intent());
+        PregnantDangAnActivity record = open(PregnantDangAnActivity.class, new Intent());
         confirm("建档");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         Intent toForm = nextIntent(record, PerfectPragOneActivity.class);
@@ -121,7 +117,7 @@ public class PregnancyTest extends TestSupport {
 
     @Test
     public void formRefusesAnInvalidOwnIdNumberAndMissingCurrentAddress() {
-        PerfectPragOneActivity one = start(PerfectPragOneActivity.class, new Intent());
+        PerfectPragOneActivity one = open(PerfectPragOneActivity.class, new Intent());
         fillAllButCurrentAddress(one);
         type(one, R.id.item_paperNo_ig, "370102199506204021");
         click(one.findViewById(R.id.tv_submit));
@@ -135,7 +131,7 @@ public class PregnancyTest extends TestSupport {
     @Test
     public void recordShowsTheArchiveAndOpensThePremaritalExams() {
         loggedInAsPregnant();
-        PregnantDangAnActivity record = start(PregnantDangAnActivity.class, new Intent());
+        PregnantDangAnActivity record = open(PregnantDangAnActivity.class, new Intent());
         await(() -> "王芳".equals(text(record, R.id.tv_xingming)));
         assertEquals("汉族", text(record, R.id.tv_mo_mingzu));
         click(record.findViewById(R.id.topbar_right));
@@ -153,7 +149,7 @@ public class PregnancyTest extends TestSupport {
     @Test
     public void checkupListOpensTheFirstAndALaterReport() {
         loggedInAsPregnant();
-        YunjianJianchaActivity list = start(YunjianJianchaActivity.class, new Intent());
+        YunjianJianchaActivity list = open(YunjianJianchaActivity.class, new Intent());
         ListView rows = ((PullToRefreshListView) list.findViewById(R.id.prlv_yunjian)).getRefreshableView();
         await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() >= 5);
         int first = rows.getHeaderViewsCount();
@@ -175,9 +171,9 @@ public class PregnancyTest extends TestSupport {
     @Test
     public void postpartumCheckAndDeliveryShowTheirRecords() {
         loggedInAsPregnant();
-        Chanhou42tianActivity postpartum = start(Chanhou42tianActivity.class, new Intent());
+        Chanhou42tianActivity postpartum = open(Chanhou42tianActivity.class, new Intent());
         await(() -> withText(postpartum.findViewById(R.id.scroll_main), "42天") != null);
-        FenmianInfoActivity delivery = start(FenmianInfoActivity.class, new Intent());
+        FenmianInfoActivity delivery = open(FenmianInfoActivity.class, new Intent());
         await(() -> withText(delivery.findViewById(R.id.scroll_main), "阴道自然分娩") != null);
         assertEquals(View.VISIBLE, delivery.findViewById(R.id.scroll_main).getVisibility());
     }
@@ -185,7 +181,7 @@ public class PregnancyTest extends TestSupport {
     @Test
     public void deliveryWithoutRecordShowsNoDataInsteadOfEmptyFields() {
         SPUtils.saveString("marryid", "M00000000");
-        FenmianInfoActivity delivery = start(FenmianInfoActivity.class, new Intent());
+        FenmianInfoActivity delivery = open(FenmianInfoActivity.class, new Intent());
         await(() -> delivery.findViewById(R.id.scroll_main).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, delivery.findViewById(R.id.myNodataLayout).getVisibility());
         assertEquals(delivery.getString(R.string.no_data), text(delivery, R.id.tv_nodata));
@@ -194,7 +190,7 @@ public class PregnancyTest extends TestSupport {
     @Test
     public void checkupListRefreshedToNoChecksShowsNoDataInsteadOfABlankScreen() {
         loggedInAsPregnant();
-        YunjianJianchaActivity list = start(YunjianJianchaActivity.class, new Intent());
+        YunjianJianchaActivity list = open(YunjianJianchaActivity.class, new Intent());
         await(() -> list.findViewById(R.id.myNodataLayout).getVisibility() == View.GONE);
         SPUtils.saveString("marryid", "M00000000");
         list.initData();
@@ -205,7 +201,7 @@ public class PregnancyTest extends TestSupport {
 
     @Test
     public void identityChoiceOpensTheFormsAndRefusesASecondPregnancyRecord() {
-        com.ixbelio.aierbao.activity.Setting.SetMainActivity centre = start(com.ixbelio.aierbao.activity.Setting.SetMainActivity.class, new Intent());
+        com.ixbelio.aierbao.activity.Setting.SetMainActivity centre = open(com.ixbelio.aierbao.activity.Setting.SetMainActivity.class, new Intent());
         click((View) withText(centre.getWindow().getDecorView(), "建立档案").getParent());
         IdentityActivity identity = next(centre, IdentityActivity.class);
         click(identity.findViewById(R.id.pregClick));
@@ -223,8 +219,8 @@ public class PregnancyTest extends TestSupport {
     @Test
     public void pregnancyHomeShowsTheWomanAndOpensItsFeaturesAndArticles() {
         loggedInAsPregnant();
-        SPUtils.saveString("hospaddrip", "http://hospital-a.example/CHS/");
-        PregnantHomeActivity home = start(PregnantHomeActivity.class, new Intent());
+        SPUtils.saveString("hospaddrip", HOSPITAL_A_ADDRESS);
+        PregnantHomeActivity home = open(PregnantHomeActivity.class, new Intent());
         await(() -> "王芳".equals(text(home, R.id.xingming)));
         assertEquals("39周+5天", text(home, R.id.tv_birthday));
         assertEquals("2024-11-25", text(home, R.id.tv_xiacichatitime));
@@ -246,7 +242,7 @@ public class PregnancyTest extends TestSupport {
     @Test
     public void homeWithoutLastPeriodAsksForItAndShowsTheWeekAndCountdownSetThere() {
         SPUtils.saveString("marryid", saveRecordWithoutLastPeriod());
-        PregnantHomeActivity home = start(PregnantHomeActivity.class, new Intent());
+        PregnantHomeActivity home = open(PregnantHomeActivity.class, new Intent());
         confirm("确认");
         Intent toSet = nextIntent(home, SetYuChanQiActivity.class);
         SetYuChanQiActivity screen = Robolectric.buildActivity(SetYuChanQiActivity.class, toSet).setup().get();
@@ -280,7 +276,7 @@ public class PregnancyTest extends TestSupport {
 
     @Test
     public void checkTimetableOpensWithoutCrashingAndItsHeaderOpensTheCheckPage() {
-        PregnantScheduleActivity schedule = start(PregnantScheduleActivity.class, new Intent());
+        PregnantScheduleActivity schedule = open(PregnantScheduleActivity.class, new Intent());
         RecyclerView rows = schedule.findViewById(R.id.rcy_view);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);

@@ -72,6 +72,8 @@ public abstract class TestSupport {
 
     public static final String HOSPITAL_A = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e001";
     public static final String HOSPITAL_B = "5d7e2c1a-0b3f-4e8a-9c61-a1b2c3d4e002";
+    /** The first hospital's address, as the hospital screen saves it (hospaddrip). */
+    public static final String HOSPITAL_A_ADDRESS = "http://hospital-a.example/CHS/";
 
     /** The login screen at the given hospital, with phone and password typed and the login button pressed. */
     public static MainActivity login(String hospital, String phone, String password) {
@@ -85,7 +87,7 @@ public abstract class TestSupport {
 
     /** The hospital chosen (its address saved as the hospital screen leaves it) and the login passed. */
     public static void loggedIn(String hospital, String phone, String password) {
-        com.ixbelio.aierbao.Utils.SPUtils.saveString("hospaddrip", hospital.equals(HOSPITAL_A) ? "http://hospital-a.example/CHS/" : "http://hospital-b.example/CHS/");
+        com.ixbelio.aierbao.Utils.SPUtils.saveString("hospaddrip", hospital.equals(HOSPITAL_A) ? HOSPITAL_A_ADDRESS : "http://hospital-b.example/CHS/");
         MainActivity login = login(hospital, phone, password);
         await(login::isFinishing);
     }
@@ -136,5 +138,10 @@ public abstract class TestSupport {
     /** That next screen, created and shown. */
     public static <T extends Activity> T next(Activity from, Class<T> cls) {
         return Robolectric.buildActivity(cls, nextIntent(from, cls)).setup().get();
+    }
+
+    /** The screen of class cls, started with this intent's extras, created and shown. */
+    public static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent.setClass(androidx.test.core.app.ApplicationProvider.getApplicationContext(), cls)).setup().get();
     }
 }

@@ -50,12 +50,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Jobs 58-64: can-I-eat, vaccine timetable, growth assessments and the traditional Chinese medicine screens. */
 public class ToolsTest extends TestSupport {
-    private static final String HOST = "http://hospital-a.example/CHS/";
 
     /** What the login of the seed child account leaves behind. */
     @Before
     public void loggedInAsChild() {
-        SPUtils.saveString("hospaddrip", HOST);
+        SPUtils.saveString("hospaddrip", HOSPITAL_A_ADDRESS);
         SPUtils.saveString("hospuuid", HOSPITAL_A);
         SPUtils.saveLoginModel(new Gson().fromJson("{\"msgId\":\"C20230001\",\"archiveNum\":\"A10001\",\"identity\":\"儿童\","
                 + "\"babyName\":\"李小明\",\"birthDate\":\"2023-05-12\"}", LoginEntity.class));
@@ -117,7 +116,7 @@ public class ToolsTest extends TestSupport {
         assertEquals(2, list.getAdapter().getItemCount());
         Intent web = nextIntent(foods, WebViewActivity.class);
         assertEquals("菠菜", web.getStringExtra("title"));
-        assertEquals(HOST + "api/readArticleBycid?ccid=201", web.getStringExtra("url"));
+        assertEquals(HOSPITAL_A_ADDRESS + "api/readArticleBycid?ccid=201", web.getStringExtra("url"));
     }
 
     @Test
@@ -130,7 +129,7 @@ public class ToolsTest extends TestSupport {
         click(row(list, "甲肝减毒活疫苗"));
         assertNotNull(withText(list, "1.5岁  日期：2024/11/12"));
         Intent web = nextIntent(activity, WebViewActivity.class);
-        assertEquals(HOST + "api/readVaccineByid?vaccine_id=V09", web.getStringExtra("url"));
+        assertEquals(HOSPITAL_A_ADDRESS + "api/readVaccineByid?vaccine_id=V09", web.getStringExtra("url"));
     }
 
     @Test
