@@ -4,20 +4,21 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ixbelio.aierbao.Adapter.PregnantVpAdapter;
 import com.ixbelio.aierbao.Utils.SPUtils;
 import com.ixbelio.aierbao.Utils.UIUtils;
 import com.ixbelio.aierbao.activity.SelectHospitalActivity;
 import com.ixbelio.aierbao.activity.social.home.SocialhomeActivity;
 import com.ixbelio.aierbao.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -48,44 +49,24 @@ public class WelcomeActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        vpWelcome.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return GUIDES.length;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                FrameLayout page = new FrameLayout(WelcomeActivity.this);
-                ImageView image = new ImageView(WelcomeActivity.this);
-                image.setImageResource(GUIDES[position]);
-                page.addView(image, new FrameLayout.LayoutParams(UIUtils.dp2px(200), UIUtils.dp2px(200), Gravity.CENTER));
-                if (position == GUIDES.length - 1) {
-                    TextView enter = new TextView(WelcomeActivity.this);
-                    enter.setText("立即体验");
-                    enter.setTextColor(getResources().getColor(R.color.white));
-                    enter.setBackgroundResource(R.drawable.btn_main);
-                    enter.setGravity(Gravity.CENTER);
-                    enter.setOnClickListener(v -> enter());
-                    FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(UIUtils.dp2px(160), UIUtils.dp2px(44), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-                    lp.bottomMargin = UIUtils.dp2px(64);
-                    page.addView(enter, lp);
-                }
-                container.addView(page);
-                return page;
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-        });
+        List<View> pages = new ArrayList<>();
+        for (int guide : GUIDES) {
+            FrameLayout page = new FrameLayout(this);
+            ImageView image = new ImageView(this);
+            image.setImageResource(guide);
+            page.addView(image, new FrameLayout.LayoutParams(UIUtils.dp2px(200), UIUtils.dp2px(200), Gravity.CENTER));
+            pages.add(page);
+        }
+        TextView enter = new TextView(this);
+        enter.setText("立即体验");
+        enter.setTextColor(getResources().getColor(R.color.white));
+        enter.setBackgroundResource(R.drawable.btn_main);
+        enter.setGravity(Gravity.CENTER);
+        enter.setOnClickListener(v -> enter());
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(UIUtils.dp2px(160), UIUtils.dp2px(44), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        lp.bottomMargin = UIUtils.dp2px(64);
+        ((FrameLayout) pages.get(pages.size() - 1)).addView(enter, lp);
+        vpWelcome.setAdapter(new PregnantVpAdapter(pages));
     }
 
     @Override
