@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
 import com.google.gson.JsonObject;
 import com.ixbelio.aierbao.Utils.SPUtils;
 import com.ixbelio.aierbao.activity.babypage.AddBabyGrowActivity;
@@ -44,6 +46,7 @@ import com.ixbelio.aierbao.view.NumberPickerView;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -225,9 +228,18 @@ public class BabyDiaryTest extends TestSupport {
         click(timer.findViewById(R.id.iv_start_time));
         assertTrue(SPUtils.getLong("recordsleepstarttime", 0L) > 0);
         assertEquals(View.VISIBLE, timer.findViewById(R.id.countupView).getVisibility());
+        // a sleep started 25 h 59 min 30 s ago: the reopened screen counts on from there, past 24 hours
+        SPUtils.saveLong("recordsleepstarttime", System.currentTimeMillis() - (25 * 3600 + 59 * 60 + 30) * 1000L);
         RecordTimeActivity reopened = Robolectric.buildActivity(RecordTimeActivity.class, request[0].intent).setup().get();
         assertEquals(View.GONE, reopened.findViewById(R.id.rl_controltime).getVisibility());
+        TextView clock = reopened.findViewById(R.id.countupView);
+        assertEquals("25:59:", clock.getText().subSequence(0, 6).toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals("26:00:", clock.getText().subSequence(0, 6).toString());
         click(reopened.findViewById(R.id.tv_stop_time));
+        String stoppedAt = clock.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(stoppedAt, clock.getText().toString());
         assertEquals(0L, SPUtils.getLong("recordsleepstarttime", -1L));
         Intent log = nextIntent(reopened, RecordBabyActivity.class);
         assertEquals("睡眠", log.getStringExtra("recordType"));
@@ -308,6 +320,11 @@ public class BabyDiaryTest extends TestSupport {
         assertEquals("78.5", shown(rows).get(0).getBodyLength());
         LineChart chart = ((View) rows.getParent()).findViewById(R.id.chart);
         assertEquals(79f, chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
+        // the x axis names the point's day, and nothing between two days
+        float x = chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getX();
+        XAxis axis = chart.getXAxis();
+        assertEquals("2024-08-20", axis.getValueFormatter().getFormattedValue(x, axis));
+        assertEquals("", axis.getValueFormatter().getFormattedValue(x + 0.5f, axis));
         assertEquals("厘米(cm)", text(stats, R.id.tv_unit));
 
         click(rows.getChildAt(0));
