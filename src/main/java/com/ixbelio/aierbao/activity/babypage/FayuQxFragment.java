@@ -74,8 +74,9 @@ public class FayuQxFragment extends BaseFragment {
     private LineData   lineDataheight;
     private LineData   lineDataWeight;
     /**
-     * Set when the child is more than three years old at recordTime. Baby ages are then divided by
-     * 12 when plotted, and marker labels multiply x back by 12.
+     * Set when the child is more than three years old at recordTime. Baby heights and weights are
+     * then plotted at age / 12, and their marker labels multiply x back by 12; the head chart
+     * plots and labels ages as given.
      */
     private boolean    isMoreThree = false;
     private LineData   lineDataHead;
