@@ -179,8 +179,8 @@ public class HospitalServer {
         routes.put("api/queryFmaleObstetricsCheckByFmaleIdRecordTime", this::obstetricCheck);
         routes.put("api/queryCAfterDeliveryByFmaleId", form -> list("postpartumChecks", form));
         routes.put("api/queryCDeliveryWomanMsgByFmaleId", form -> list("deliveries", form));
-        routes.put("api/queryMarryCheckFmale", form -> list("marryChecks", form));
-        routes.put("api/queryFmaleGenitalCheck", form -> list("genitalChecks", form));
+        routes.put("api/queryMarryCheckFmale", form -> listNewestFirst("marryChecks", form));
+        routes.put("api/queryFmaleGenitalCheck", form -> listNewestFirst("genitalChecks", form));
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -485,9 +485,14 @@ public class HospitalServer {
         return answer;
     }
 
-    /** CommonBean: 0 the account that holds the profile with this archive number gets the new password; 1 else. */
+    /** CommonBean: 0 the account that holds the profile with this archive number or marry id gets the new password; 1 else. */
     private JsonObject updatePassword(Map<String, String> form) {
-        List<JsonObject> profiles = find("profiles", Map.of("archiveNum", form.getOrDefault("archiveNum", "")));
+        List<JsonObject> profiles = new ArrayList<>();
+        for (String id : new String[]{"archiveNum", "marryId"}) {
+            if (!form.getOrDefault(id, "").isEmpty()) {
+                profiles.addAll(find("profiles", Map.of(id, form.get(id))));
+            }
+        }
         String password = form.getOrDefault("newPassword", "");
         if (profiles.isEmpty() || password.isEmpty()) {
             return answer(1, "修改失败");
@@ -1343,6 +1348,12 @@ public class HospitalServer {
             row.addProperty("lastMenstrualPeriod", lastPeriod.toString());
         }
         return pregnancyInfo(fmaleId);
+    }
+
+    /** As list, newest first by recordTime: the premarital exam screens number row p of n as the (n - p)-th exam. */
+    private JsonObject listNewestFirst(String collection, Map<String, String> form) {
+        rows(collection).sort(newestFirst("recordTime"));
+        return list(collection, form);
     }
 
     /** FmaleObstetricsCheckEntity / FmaleObstetricsOtherCheckEntity: the one check of the woman at this number and time. */

@@ -149,6 +149,17 @@ public class PersonTest extends TestSupport {
     }
 
     @Test
+    public void anAccountWithOnlyAPregnancyRecordChangesItsPasswordAndLogsInWithIt() {
+        saveRecordWithoutLastPeriod("13600000079");
+        SetMainActivity centre = centre(HOSPITAL_B, "13600000079", "123456");
+        RevisepwdActivity screen = open(centre, "修改密码", RevisepwdActivity.class);
+        revise(screen, "123456", "abc987", "abc987");
+        awaitToast("修改成功");
+        MainActivity login = login(HOSPITAL_B, "13600000079", "abc987");
+        await(login::isFinishing);
+    }
+
+    @Test
     public void passwordScreenRefusesBlankWrongMismatchedAndUnchangedPasswords() {
         // as the login left it
         SPUtils.saveString("password", "123456");

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
-import com.ixbelio.aierbao.Http.HttpFactory;
 import com.ixbelio.aierbao.Utils.DateUtils;
 import com.ixbelio.aierbao.Utils.SPUtils;
 import com.ixbelio.aierbao.activity.childcare.ChildCareActivity;
@@ -36,9 +36,6 @@ import com.ixbelio.aierbao.activity.pregnantPage.YunjianInfoTwoActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.YunjianJianchaActivity;
 import com.ixbelio.aierbao.activity.social.home.PregnantScheduleActivity;
 import com.ixbelio.aierbao.activity.social.home.PregnantScheduleInfoActivity;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -150,6 +147,39 @@ public class PregnancyTest extends TestSupport {
         await(() -> genital.getAdapter() != null && genital.getAdapter().getCount() == 1);
     }
 
+    /** Two exams of a woman with no other record, stored as the hospital makes them: the 2025-03-02 one, then the 2025-09-20 one. */
+    private static void twoExams(String collection) {
+        for (String day : new String[]{"2025-03-02", "2025-09-20"}) {
+            JsonObject exam = server().rows(collection).get(0).deepCopy();
+            exam.addProperty("fmaleId", "M20250001");
+            exam.addProperty("checkDate", day);
+            exam.addProperty("recordTime", day + " 09:30");
+            server().rows(collection).add(exam);
+        }
+    }
+
+    /** Each row of the list reads 第1次 for the older exam, 第2次 for the newer. */
+    private static void countsFromTheOlder(ListView list) {
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        for (int p = 0; p < 2; p++) {
+            View row = list.getAdapter().getView(p, null, list);
+            await(() -> withText(row, "2025-03-02") != null || withText(row, "2025-09-20") != null);
+            String count = withText(row, "2025-03-02") != null ? "当前为第1次检查" : "当前为第2次检查";
+            assertEquals(count, ((TextView) row.findViewById(R.id.tv_tijian_time)).getText().toString());
+        }
+    }
+
+    @Test
+    public void premaritalExamsCountFromTheOlder() {
+        twoExams("marryChecks");
+        twoExams("genitalChecks");
+        SPUtils.saveString("marryid", "M20250001");
+        MarryCheckActivity exams = start(MarryCheckActivity.class, new Intent());
+        countsFromTheOlder(exams.findViewById(R.id.lv_tigejc));
+        ((ViewPager) exams.findViewById(R.id.vp_marry_check)).setCurrentItem(1, false);
+        countsFromTheOlder(exams.findViewById(R.id.lv_shengzhijc));
+    }
+
     @Test
     public void checkupListOpensTheFirstAndALaterReport() {
         loggedInAsPregnant();
@@ -245,7 +275,7 @@ public class PregnancyTest extends TestSupport {
 
     @Test
     public void homeWithoutLastPeriodAsksForItAndShowsTheWeekAndCountdownSetThere() {
-        SPUtils.saveString("marryid", saveRecordWithoutLastPeriod());
+        SPUtils.saveString("marryid", saveRecordWithoutLastPeriod("13600000077"));
         PregnantHomeActivity home = start(PregnantHomeActivity.class, new Intent());
         confirm("确认");
         Intent toSet = nextIntent(home, SetYuChanQiActivity.class);
@@ -257,25 +287,6 @@ public class PregnancyTest extends TestSupport {
         assertEquals("赵丽", text(home, R.id.xingming));
         assertEquals("0周+0天", text(home, R.id.tv_birthday));
         assertEquals("280天", text(home, R.id.tv_age));
-    }
-
-    /** A new account at hospital B (password 123456), registered with the code sent to it; its phone. */
-    private static String register(String phone) {
-        SPUtils.saveString("hospuuid", HOSPITAL_B);
-        HttpFactory.getHttpApiSingleton().sendSms(phone).blockingFirst();
-        HttpFactory.getHttpApiSingleton().addUser(phone, server().lastCode(phone), "123456", HOSPITAL_B).blockingFirst();
-        return phone;
-    }
-
-    /** A record with no last menstrual period, saved as the form would save it for an account registered for it; its id. */
-    private static String saveRecordWithoutLastPeriod() {
-        String phone = register("13600000077");
-        Map<String, String> form = new HashMap<>();
-        form.put("telphone", phone);
-        form.put("hospUuid", HOSPITAL_B);
-        form.put("name", "赵丽");
-        form.put("lastMenstrualPeriod", "");
-        return HttpFactory.getHttpApiSingleton().saveMarryMsgByApp(form).blockingFirst().getMarryId();
     }
 
     @Test

@@ -90,6 +90,24 @@ public abstract class TestSupport {
         await(login::isFinishing);
     }
 
+    /** A new account at hospital B (password 123456), registered with the code sent to it; its phone. */
+    public static String register(String phone) {
+        com.ixbelio.aierbao.Utils.SPUtils.saveString("hospuuid", HOSPITAL_B);
+        com.ixbelio.aierbao.Http.HttpFactory.getHttpApiSingleton().sendSms(phone).blockingFirst();
+        com.ixbelio.aierbao.Http.HttpFactory.getHttpApiSingleton().addUser(phone, server().lastCode(phone), "123456", HOSPITAL_B).blockingFirst();
+        return phone;
+    }
+
+    /** A pregnancy record with no last menstrual period, saved as the form would save it for a new account of this phone; its id. */
+    public static String saveRecordWithoutLastPeriod(String phone) {
+        java.util.Map<String, String> form = new java.util.HashMap<>();
+        form.put("telphone", register(phone));
+        form.put("hospUuid", HOSPITAL_B);
+        form.put("name", "赵丽");
+        form.put("lastMenstrualPeriod", "");
+        return com.ixbelio.aierbao.Http.HttpFactory.getHttpApiSingleton().saveMarryMsgByApp(form).blockingFirst().getMarryId();
+    }
+
     /** The text a screen's TextView shows. */
     public static String text(Activity activity, int id) {
         return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
