@@ -341,9 +341,10 @@ public class HomeTest extends TestSupport {
     @Test
     public void aPushNotificationShowsItsMessageOrOpensItsPage() {
         loggedIn(HOSPITAL_A, "13800000001", "123456");
-        Intent byId = new Intent(ApplicationProvider.getApplicationContext(), com.ixbelio.aierbao.activity.miPushActivity.class).putExtra("id", "m-0002");
+        Intent byId = new Intent(ApplicationProvider.getApplicationContext(), com.ixbelio.aierbao.activity.miPushActivity.class).putExtra("id", "m-0001");
         Activity message = Robolectric.buildActivity(com.ixbelio.aierbao.activity.miPushActivity.class, byId).setup().get();
-        await(() -> shows(screen(message), "请于5月20日带宝宝接种麻腮风疫苗，记得带上接种本。"));
+        await(() -> shows(screen(message), "李小明小朋友该做12月龄体检了，请在本月内到儿童保健科体检。"));
+        await(() -> "1".equals(readFlagOnServer("m-0001")));
 
         android.app.Application app = ApplicationProvider.getApplicationContext();
         while (shadowOf(app).getNextStartedActivity() != null) {

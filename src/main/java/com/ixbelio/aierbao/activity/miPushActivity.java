@@ -161,6 +161,7 @@ public class miPushActivity extends UmengNotifyClickActivity  implements TopBar_
                             actv_msg_title.setText(msgDetail.getGuideTitle());
                             actv_msg_time.setText(DateUtils.getYMDDateString());
                             actv_msg_content.setText(Tools.stripHtml(msgDetail.getGuideContent()));
+                            updateMsgRecord();
 
                         }else {
                             myNodataLayout.showType(1);
