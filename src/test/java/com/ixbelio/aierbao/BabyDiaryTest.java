@@ -261,6 +261,13 @@ public class BabyDiaryTest extends TestSupport {
         assertEquals("棕色", saved.get("bbColor").getAsString());
         assertEquals("水样", saved.get("bbType").getAsString());
         assertEquals("臭臭", nextIntent(record, RecordStatisticalActivity.class).getStringExtra("recordGrType"));
+
+        // an earlier day's record whose note alone is edited keeps its time
+        RecordBabyActivity edit = nextForResult(editing("g1005"), RecordBabyActivity.class, new ShadowActivity.IntentForResult[1]);
+        ((EditText) edit.findViewById(R.id.et_content)).setText("换完睡着了。");
+        click(edit.findViewById(R.id.topbar_right));
+        await(edit::isFinishing);
+        assertEquals("2024-09-02 09:50", rows("growthRecords", "geId", "g1005").get(0).get("stTime").getAsString());
     }
 
     @Test
@@ -315,15 +322,21 @@ public class BabyDiaryTest extends TestSupport {
         assertEquals("g1007", ((RecordAllBean.DataBean) open.getSerializableExtra("theValueOf")).getGeId());
     }
 
-    @Test
-    public void openedRecordIsEditedKeepingItsPhotoOrDeletedFromTheList() {
-        RecordAllBean.DataBean height = new com.google.gson.Gson().fromJson(rows("growthRecords", "geId", "g1007").get(0),
+    /** The page of the server's record with this id, its 编辑 item tapped. */
+    private static RecordStateInfoActivity editing(String geId) {
+        RecordAllBean.DataBean record = new com.google.gson.Gson().fromJson(rows("growthRecords", "geId", geId).get(0),
                 RecordAllBean.DataBean.class);
         RecordStateInfoActivity info = Robolectric.buildActivity(RecordStateInfoActivity.class, new Intent(
-                ApplicationProvider.getApplicationContext(), RecordStateInfoActivity.class).putExtra("theValueOf", height))
+                ApplicationProvider.getApplicationContext(), RecordStateInfoActivity.class).putExtra("theValueOf", record))
                 .setup().get();
         click(info.findViewById(R.id.topbar_right));
         click(withText(shadowOf(info.getApplication()).getLatestPopupWindow().getContentView(), "编辑"));
+        return info;
+    }
+
+    @Test
+    public void openedRecordIsEditedKeepingItsPhotoOrDeletedFromTheList() {
+        RecordStateInfoActivity info = editing("g1007");
         RecordBabyActivity edit = nextForResult(info, RecordBabyActivity.class, new ShadowActivity.IntentForResult[1]);
         assertEquals("78.5", item(edit, R.id.item_endTime).getText());
         item(edit, R.id.item_state).setText("10.6");

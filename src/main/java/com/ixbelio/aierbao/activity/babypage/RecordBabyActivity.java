@@ -198,7 +198,6 @@ public class RecordBabyActivity extends BaseActivity implements TopBar_Rl.OnLeft
                 topBar_rl.setTitleTextView("\u81ed\u81ed");
                 itemEndTime.setText("\u81ed\u81ed\u72b6\u6001");
                 shitStateBean = new ShitStateBean("\u5618\u5618", "\u9ec4\u8272");
-                itemStartTime.setText(DateUtils.getCurDateFormatString("yyyy-MM-dd HH:mm"));
                 itemEndTime.setTitleTv("\u81ed\u81ed\u72b6\u6001");
                 if (allBean != null) {
                     // The summary lists only the parts the saved record has. The bean keeps its
