@@ -62,6 +62,8 @@ public class BabyHealthTest extends TestSupport {
     @Test
     public void babyRecordIsBuiltInThreeStepsWithRiskFactorsAndShowsInTheArchive() {
         loggedIn(HOSPITAL_A, "13800000004", "123456");
+        com.ixbelio.aierbao.activity.Setting.SetMainActivity centre = Robolectric.buildActivity(
+                com.ixbelio.aierbao.activity.Setting.SetMainActivity.class).setup().get();
         BabyJiangkangDAActivity archive = Robolectric.buildActivity(BabyJiangkangDAActivity.class).setup().get();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         click(dialogButton("建档"));
@@ -112,6 +114,8 @@ public class BabyHealthTest extends TestSupport {
         assertTrue(other.isFinishing());
         assertTrue(one.isFinishing());
         assertEquals(200, shadowOf(one).getResultCode());
+        // the personal centre open behind shows the new child instead of the phone
+        assertEquals("王小宝", text(centre, R.id.tv_name));
         shadowOf(archive).receiveResult(toOne, 200, null);
         View content = archive.findViewById(R.id.scroll_main);
         await(() -> content.getVisibility() == View.VISIBLE);

@@ -113,7 +113,8 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetMessage(MessageWrapBean message) {
         if (iv_person_head != null && (message.getEventType() == MessageWrapBean.EVENT_CHANGE_HEAD
-                || message.getEventType() == MessageWrapBean.EVENT_SWITCH_IDENTIFY)) {
+                || message.getEventType() == MessageWrapBean.EVENT_SWITCH_IDENTIFY
+                || message.getEventType() == MessageWrapBean.EVENT_SAVE_ARCHIVES)) {
             initData();
         }
     }
