@@ -121,6 +121,9 @@ public class ConsultAndNewbornTest extends TestSupport {
 
     @Test
     public void askingADoctorOnlineGoesFromTheTeamListToPaymentWhichStaysUnpaid() {
+        // as the pregnant identity (its grid's 在线咨询 tile)
+        SPUtils.saveInt("useridentity", 1);
+        SPUtils.saveString("pragnantname", "王芳");
         AskDoctorActivity list = open(AskDoctorActivity.class, new Intent());
         tapRow(list, 1);
         AskDoctorInfoActivity info = Robolectric.buildActivity(AskDoctorInfoActivity.class, started(list, AskDoctorInfoActivity.class)).setup().get();
@@ -129,6 +132,7 @@ public class ConsultAndNewbornTest extends TestSupport {
         click(withText(info.getWindow().getDecorView(), "图文咨询"));
         OnlinePaymentActivity pay = Robolectric.buildActivity(OnlinePaymentActivity.class, started(info, OnlinePaymentActivity.class)).setup().get();
         assertEquals("城东妇幼保健院", text(pay, R.id.tv_doctor_unit));
+        assertEquals("王芳", text(pay, R.id.tv_name));
         click(pay.findViewById(R.id.pay_button));
         assertEquals("支付未完成：在线支付暂未开通", ShadowToast.getTextOfLatestToast());
         // the doctor's page listens to no title-bar button: back still closes it

@@ -62,7 +62,7 @@ public class OnlinePaymentActivity extends BaseActivity implements TopBar_Rl.OnL
         }
         binding.tvTime.setText("图文咨询");
         binding.tvServiceDate.setText(DateUtils.getYMDDateString());
-        binding.tvName.setText(SPUtils.getString("babyname", ""));
+        binding.tvName.setText(SPUtils.getString(SPUtils.getInt("useridentity", 2) == 1 ? "pragnantname" : "babyname", ""));
     }
 
     @Override
