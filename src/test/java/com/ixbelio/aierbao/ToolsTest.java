@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
+import com.ixbelio.aierbao.Adapter.ChineseMedicineHistoryAdapter;
 import com.ixbelio.aierbao.Fragments.ChineseMedicineEndragment;
 import com.ixbelio.aierbao.Fragments.MeasurementEndFragment;
 import com.ixbelio.aierbao.Http.HttpApi;
@@ -34,8 +36,11 @@ import com.ixbelio.aierbao.activity.social.home.MeasurementGrowthInfoActivity;
 import com.ixbelio.aierbao.activity.social.home.MeasurementHistoryInfoActivity;
 import com.ixbelio.aierbao.activity.social.home.VaccineScheduleActivity;
 import com.ixbelio.aierbao.entity.LoginEntity;
+import com.ixbelio.aierbao.entity.MeasurementHistoryEntity;
 
 import java.net.Proxy;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import okhttp3.OkHttpClient;
 
@@ -220,8 +225,17 @@ public class ToolsTest extends TestSupport {
         ChineseMedicineActivity activity = open(ChineseMedicineActivity.class);
         click(activity.findViewById(R.id.topbar_right));
         ChineseMedicineHistoryActivity history = next(activity, ChineseMedicineHistoryActivity.class);
-        row(history.findViewById(R.id.rcy_history), "2025-10-08 09:30");
-        assertNotNull(withText(history.findViewById(R.id.rcy_history), "平和质"));
+        RecyclerView list = history.findViewById(R.id.rcy_history);
+        row(list, "2025-10-08 09:30");
+        assertNotNull(withText(list, "平和质"));
+        // dragged up at its end, the list adds the next page: each of the child's records once, in order
+        View refresh = history.findViewById(R.id.smart_refresh_layout);
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 3000, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 500, 1000, 0));
+        List<String> all = server().rows("tcmRecords").stream().filter(r -> r.get("msgId").getAsString().equals("C20230001"))
+                .map(r -> r.get("id").getAsString()).collect(Collectors.toList());
+        await(() -> ((ChineseMedicineHistoryAdapter) list.getAdapter()).getData().stream()
+                .map(MeasurementHistoryEntity.DataBean::getId).collect(Collectors.toList()).equals(all));
     }
 
     @Test
