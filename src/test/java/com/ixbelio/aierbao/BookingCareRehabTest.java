@@ -231,9 +231,9 @@ public class BookingCareRehabTest extends TestSupport {
     public void anInGardenPhysicalOpensWithBothEyesVision() {
         loggedIn(true);
         InGardenPhysicalActivity list = open(InGardenPhysicalActivity.class, new Intent());
-        click(shownRow(list.findViewById(R.id.rcy_record), "2026-12-10"));
+        click(shownRow(list.findViewById(R.id.rcy_record), "2026-09-10"));
         InGardenPhysicalInfoActivity info = next(list, InGardenPhysicalInfoActivity.class);
-        assertEquals("左：5.0   右：5.0", line(info, "视力:"));
+        assertEquals("左：4.8   右：4.9", line(info, "视力:"));
     }
 
     private static void type(View form, int id, String text) {
