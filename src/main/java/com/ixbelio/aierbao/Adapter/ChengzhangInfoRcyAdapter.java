@@ -13,8 +13,8 @@ import com.ixbelio.aierbao.beans.PicInfo;
 import java.util.List;
 
 /**
- * Raw list: every element that gets bound must be a PicInfo, since bindData casts without
- * checking.
+ * Raw list: elements that are not a PicInfo (such as rows inserted by addData) are bound
+ * with an empty picture.
  */
 public class ChengzhangInfoRcyAdapter extends BaseRecycleAdapter {
 
@@ -32,8 +32,13 @@ public class ChengzhangInfoRcyAdapter extends BaseRecycleAdapter {
         LogUtils.v("ChengzhangRcyAdapter","bindData当前位置"+position);
         ImageView iv_head = (ImageView) holder.getView(R.id.iv_item_head);
         TextView tv_picname = (TextView) holder.getView(R.id.tv_picname);
-        PicInfo bean = (PicInfo) datas.get(position);
-        ImageLoader.loadBabyPicWithPlaceHolder(iv_head,bean.getHeadurl());
+        Object item = datas.get(position);
+        if (item instanceof PicInfo) {
+            PicInfo bean = (PicInfo) item;
+            ImageLoader.loadBabyPicWithPlaceHolder(iv_head,bean.getHeadurl());
+        } else {
+            iv_head.setImageDrawable(null);
+        }
         // The name label is always hidden; only the picture shows.
         tv_picname.setVisibility(View.GONE);
     }
