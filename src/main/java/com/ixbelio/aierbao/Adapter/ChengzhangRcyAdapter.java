@@ -41,7 +41,7 @@ public class ChengzhangRcyAdapter extends BaseRecycleAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-
+        super.onBindViewHolder((BaseViewHolder) viewHolder, position);
     }
 
     public void addData(int position) {
