@@ -32,10 +32,10 @@ public class DoctorInfoAdapter extends MyBaseAdapter {
             tv_zhicheng.setText(bean.getPositionalTitles());
         }
         // The uploaded logo comes first. Without it, the sex picks a default picture: "男" gives
-        // yisheng1, anything else gives yisheng4. When both are empty, the image view is not set.
+        // yisheng1, anything else gives yisheng4. When both are empty, yisheng4 is shown as well.
         if (!Tools.isEmpty(bean.getDoctorlogo())) {
             ImageLoader.loadHeadPicWithPlaceHolder(mContext, iv_head, ImageLoader.getHeadUrl(bean.getDoctorlogo()), R.drawable.yisheng4);
-        }else if(!Tools.isEmpty(bean.getDoctorSex())){
+        }else {
             if ("男".equals(bean.getDoctorSex())) {
                 ImageLoader.loadHeadPicWithPlaceHolder(mContext, iv_head, "", R.drawable.yisheng1);
             } else {
