@@ -23,7 +23,7 @@ public class EatInfoRcyAdapter extends BaseRecycleAdapter<EatInfoBean.DataBean> 
     private Context mcontext;
 
     /**
-     * bindData dereferences mcontext, and only the two-argument constructor sets it.
+     * bindData dereferences mcontext; without the two-argument constructor it takes the item view's context.
      */
     public EatInfoRcyAdapter(List<EatInfoBean.DataBean> datas) {
         super(datas);
@@ -41,6 +41,9 @@ public class EatInfoRcyAdapter extends BaseRecycleAdapter<EatInfoBean.DataBean> 
     @Override
     protected void bindData(BaseViewHolder holder, int position) {
         ImageView iv_food = (ImageView) holder.getView(R.id.iv_food);
+        if (mcontext == null) {
+            mcontext = iv_food.getContext();
+        }
         TextView tv_foodtitle = (TextView) holder.getView(R.id.tv_foodtitle);
         TextView tv_pragduring = (TextView) holder.getView(R.id.tv_pragduring);
         TextView tv_liliduring = (TextView) holder.getView(R.id.tv_liliduring);
