@@ -207,12 +207,14 @@ public class HomeRcyAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
      */
     private void setBottomPicKnowladge(BaseViewHolder holder, RemindModel item) {
         holder.setText(R.id.tv_title, item.getTip_title());
-        // The date is written only when it is non-empty. Otherwise tv_date keeps its previous
-        // text.
+        // The date is written only when it is non-empty. Otherwise tv_date is cleared.
         if (!TextUtils.isEmpty(item.getContentDate())) {
             holder.setText(R.id.tv_date, item.getContentDate());
+        } else {
+            holder.setText(R.id.tv_date, "");
         }
         LinearLayout ll_img_content = holder.getView(R.id.ll_img_content);
+        ll_img_content.removeAllViews();
         int margin = ScreenUtils.dip2px(10);
         // Three photos per row with four equal gaps. If the margin is 30px on a 1080px-wide
         // screen, each photo is (1080 - 120) / 3 = 320px.
