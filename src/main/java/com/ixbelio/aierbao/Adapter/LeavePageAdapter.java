@@ -172,6 +172,7 @@ public class LeavePageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
         // margin. On a 1080px screen at 3x density this is (1080 − 120) / 3 = 320px per picture. A
         // null or empty image list adds nothing.
         LinearLayout llImgContent = (LinearLayout) helper.getView(R.id.ll_img_content);
+        llImgContent.removeAllViews();
         //动态添加图片，每行按三张计算宽度
         int intervalWidth = ScreenUtils.dip2px(10);
 
