@@ -48,6 +48,8 @@ public class MyOrderAdapter extends MyBaseAdapter<MyOrderEntity.DataBean> {
 
         if (!Tools.isEmpty(bean.getImageUrl())) {
             ImageLoader.loadHeadPicWithPlaceHolder(mContext, ivHead, bean.getImageUrl(), R.drawable.yisheng4);
+        } else {
+            ImageLoader.loadHeadPicWithPlaceHolder(mContext, ivHead, "", R.drawable.yisheng4);
         }
 
         // The listener field is read at click time, so a listener set after binding still receives
