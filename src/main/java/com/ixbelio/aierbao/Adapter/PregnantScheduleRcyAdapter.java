@@ -108,7 +108,7 @@ public class PregnantScheduleRcyAdapter extends BaseRecycleAdapter<EatInfoBean> 
         mposition = position;
         Date currentdate = new Date();
 
-        String currentStr = "2019年4月3日";
+        String currentStr = DateUtils.ConverToFormatString("yyyy年MM月dd日",currentdate);
 
         if(!Tools.isEmpty(currentStr)){
             try {
@@ -128,7 +128,7 @@ public class PregnantScheduleRcyAdapter extends BaseRecycleAdapter<EatInfoBean> 
 
         //时间范围
         Calendar startcalendar = Calendar.getInstance();
-        startcalendar.set(1970,1,1);
+        startcalendar.set(1970,0,1);
         Calendar endcalendar = Calendar.getInstance();
         endcalendar.setTime(DateUtils.getDateAfter(new Date(),300));
 
