@@ -53,7 +53,9 @@ public class RcyRecordAdapter extends BaseMultiItemQuickAdapter<RecordAllBean.Da
             //内容
             if(TextUtils.isEmpty(item.getRcType())){
                 // An empty record type stops binding here, so the content text and the picture
-                // grid are not set for this row.
+                // grid are cleared for this row.
+                tvRecord.setText("");
+                ((RecyclerView) helper.getView(R.id.rcy_pic)).setAdapter(null);
                 return;
             }
             // An unmatched type leaves the builder empty, and only the free-text record below is
