@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
@@ -37,7 +38,10 @@ public class BaseApplication extends Application {
         preferences = getSharedPreferences("save_first_run", MODE_PRIVATE);
         boolean isNewApp = preferences.getBoolean("isNewApp", true);
         mContext = this;
-        initPushSDK();
+        mMainThreadHandler = new Handler(Looper.getMainLooper());
+        if (!isNewApp) {
+            initPushSDK();
+        }
     }
 
     private void initPushSDK() {
@@ -182,6 +186,7 @@ public class BaseApplication extends Application {
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("isNewApp", false);
             editor.apply();
+            initPushSDK();
         });
         return mDialog;
     }
