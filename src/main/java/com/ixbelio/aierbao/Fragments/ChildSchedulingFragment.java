@@ -120,6 +120,9 @@ public class ChildSchedulingFragment extends BaseFragment implements AdapterView
                 .subscribe(new Observer<YuyueDoctorBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        if (disposable != null && !disposable.isDisposed()) {
+                            disposable.dispose();
+                        }
                         disposable = d;
                     }
 
