@@ -72,13 +72,13 @@ public class ChineseInfantileTuinaFragment extends BaseFragment {
         TextView tvArchivenum=headview.findViewById(R.id.tv_archiveNum);
         View fengge=headview.findViewById(R.id.fenggeview);
         fengge.setVisibility(View.GONE);
-        // babyInfo must already be set by the sticky event before initView. The header is filled
-        // once and is not refreshed by later events.
-        tvName.setText(babyInfo.getBabyName());
+        // babyInfo is normally set by the sticky event before initView; without it the header
+        // stays unfilled. The header is filled once and is not refreshed by later events.
+        if (babyInfo != null) tvName.setText(babyInfo.getBabyName());
         // The shared header's archive-number label is reused for the constitution type, and its
         // value shows getEvaluation().
         archivenum.setText("体质类型：");
-        tvArchivenum.setText(babyInfo.getEvaluation());
+        if (babyInfo != null) tvArchivenum.setText(babyInfo.getEvaluation());
 
         mAdapter.addHeaderView(headview);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
