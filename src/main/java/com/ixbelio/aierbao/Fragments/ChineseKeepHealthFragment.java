@@ -70,13 +70,13 @@ public class ChineseKeepHealthFragment extends BaseFragment {
         TextView tvArchivenum=headview.findViewById(R.id.tv_archiveNum);
         View fengge=headview.findViewById(R.id.fenggeview);
         fengge.setVisibility(View.GONE);
-        // Throws if no sticky record arrived before initView. Later events do not refresh these
+        // Left empty if no sticky record arrived before initView. Later events do not refresh these
         // header texts.
-        tvName.setText(babyInfo.getBabyName());
+        if (babyInfo != null) tvName.setText(babyInfo.getBabyName());
         // The archive-number label of the shared header is relabelled for the constitution type,
         // and its value is getEvaluation().
         archivenum.setText("体质类型：");
-        tvArchivenum.setText(babyInfo.getEvaluation());
+        if (babyInfo != null) tvArchivenum.setText(babyInfo.getEvaluation());
 
         mAdapter.addHeaderView(headview);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
