@@ -112,11 +112,11 @@ public class MeasurementStartFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A network failure shows the same "not suitable" text as a refused
-                        // response, only in a different colour. The Chinese medicine screen shows
+                        // A network failure shows that the questions could not be loaded and
+                        // asks to retry later. The Chinese medicine screen shows
                         // a timeout text here instead.
                         btnStartMeasurement.setEnabled(false);
-                        btnStartMeasurement.setText("您的宝宝不适合该测评");
+                        btnStartMeasurement.setText("无法获取测评题目,请稍后再试");
                         btnStartMeasurement.setTextColor(ContextCompat.getColor(getContext(), R.color.social_icontext));
                     }
 
