@@ -255,6 +255,9 @@ public class RecordStatisticalFragment extends BaseFragment implements OnChartVa
 
                     @Override
                     public void onError(Throwable e) {
+                        statisticalBeanList.clear();
+                        statisticalBeanList.add(new RecordAllBean.DataBean(2));
+                        recordAdapter.replaceData(statisticalBeanList);
                     }
 
                     @Override
@@ -310,6 +313,7 @@ public class RecordStatisticalFragment extends BaseFragment implements OnChartVa
                     @Override
                     public void onError(Throwable e) {
                         initLineChat(null);
+                        statisticalBeanList.clear();
                         statisticalBeanList.add(new RecordAllBean.DataBean(2));
                         recordAdapter.replaceData(statisticalBeanList);
                     }
