@@ -159,6 +159,9 @@ public class kinderGartenFragment extends BaseFragment implements OnRefreshLoadM
     }
 
     private void setRefreshState(boolean isSuccess) {
+        if (!isSuccess && !isRefresh && page > 1) {
+            page--;
+        }
         if (refreshLayout == null) {
             return;
         }
