@@ -27,24 +27,30 @@ public class HttpRetrofit {
     private static CallAdapter.Factory rxJavaCallAdapterFactory = RxJava2CallAdapterFactory.create();
 
     HttpRetrofit() {
+        synchronized (HttpRetrofit.class) {
+            if (okHttpClient != null) {
+                okHttpClient.connectionPool().evictAll();
+                return;
+            }
 
-        File cacheDir = new File(BaseApplication.getApplication().getCacheDir(), "http");
-        Cache cache = new Cache(cacheDir, 10 * 1024 * 1024);//指定缓存路径,缓存大小10Mb
-        // 创建一个OkHttpClient并设置超时时间
-        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
-        httpClientBuilder.connectTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS);
-        httpClientBuilder.readTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS);
-        httpClientBuilder.writeTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS);
-        //向OkHttpClient中添加拦截器（如果使用了rxJava, Interceptor也可以使用rx的变换）
-        httpClientBuilder.addNetworkInterceptor(new CacheInterceptor());//配置网络拦截器
-        httpClientBuilder.addInterceptor(new CacheInterceptor());//配置本地缓存
-        httpClientBuilder.addInterceptor(new LoggingInterceptor());
-        httpClientBuilder.sslSocketFactory(SSLSocketClient.getSSLSocketFactory());//配置ssl
-        httpClientBuilder.hostnameVerifier(SSLSocketClient.getHostnameVerifier());
-        httpClientBuilder.cache(cache);
-        httpClientBuilder.cookieJar(new CookieManager(BaseApplication.getApplication()));
-        //创建一个OkHttpClient 储存起来
-        okHttpClient = httpClientBuilder.build();
+            File cacheDir = new File(BaseApplication.getApplication().getCacheDir(), "http");
+            Cache cache = new Cache(cacheDir, 10 * 1024 * 1024);//指定缓存路径,缓存大小10Mb
+            // 创建一个OkHttpClient并设置超时时间
+            OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
+            httpClientBuilder.connectTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS);
+            httpClientBuilder.readTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS);
+            httpClientBuilder.writeTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS);
+            //向OkHttpClient中添加拦截器（如果使用了rxJava, Interceptor也可以使用rx的变换）
+            httpClientBuilder.addNetworkInterceptor(new CacheInterceptor());//配置网络拦截器
+            httpClientBuilder.addInterceptor(new CacheInterceptor());//配置本地缓存
+            httpClientBuilder.addInterceptor(new LoggingInterceptor());
+            httpClientBuilder.sslSocketFactory(SSLSocketClient.getSSLSocketFactory());//配置ssl
+            httpClientBuilder.hostnameVerifier(SSLSocketClient.getHostnameVerifier());
+            httpClientBuilder.cache(cache);
+            httpClientBuilder.cookieJar(new CookieManager(BaseApplication.getApplication()));
+            //创建一个OkHttpClient 储存起来
+            okHttpClient = httpClientBuilder.build();
+        }
     }
 
     HttpApi getHttpApi() {
