@@ -49,7 +49,7 @@ public class ActivityUtils {
      */  
     public static Activity getTopActivity() { 
     	//判断当前集合是否为空
-        if (mActivityStack.isEmpty()) {  
+        if (mActivityStack == null || mActivityStack.isEmpty()) {  
             return null;  
         }  
         //返回栈顶的activity
