@@ -111,7 +111,7 @@ public class CommomDialog extends AlertDialog implements View.OnClickListener {
         cancelTxt.setOnClickListener(this);
 
         if (textIsCenter) {
-            contentTxt.setGravity(Gravity.LEFT);
+            contentTxt.setGravity(Gravity.CENTER);
         }
 
         contentTxt.setText(content);
