@@ -84,13 +84,11 @@ public class DataUtils {
                 add("景颇族");
                 add("毛南族");
                 add("撒拉族");
-                add("赫哲族珞巴族");
                 add("塔吉克族");
-                add("阿昌族");
-                add("普米族");
                 add("鄂温克族");
                 add("怒族");
-                add("京族基诺族");
+                add("京族");
+                add("基诺族");
                 add("德昂族");
                 add("俄罗斯族");
                 add("裕固族");
