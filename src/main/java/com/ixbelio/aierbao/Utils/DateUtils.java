@@ -83,7 +83,8 @@ public class DateUtils {
 
     /** A stored or server day in the app's "yyyy/MM/dd" form. */
     public static String DateTransitionFormat(String value) {
-        return ConverToString(parseDay(value));
+        Date date = parseDay(value);
+        return date == null ? value : ConverToString(date);
     }
 
     public static String getCurDateFormatString(String pattern) {
