@@ -13,7 +13,9 @@ public class IDCardValidate {
         }
         String id = idNo.trim().toUpperCase();
         if (id.matches("\\d{15}")) {
-            return DateUtils.ConverFormatToDate("yyMMdd", id.substring(6, 12)) != null;
+            String birth15 = id.substring(6, 12);
+            return birth15.equals(DateUtils.ConverFormatToString("yyMMdd", birth15, "yyMMdd"))
+                    && DateUtils.ConverFormatToDate("yyMMdd", birth15) != null;
         }
         if (!id.matches("\\d{17}[0-9X]")) {
             return false;
