@@ -108,7 +108,7 @@ public class MsgActivity extends BaseActivity implements TopBar_Rl.OnLeftAndRigh
                     prlv_msg.setVisibility(View.VISIBLE);
                     // Fewer than 10 items means there is no next page, so only pull-down stays
                     // enabled. A full page also enables pull-up.
-                    if(null==mList||mList.size()<10){
+                    if(null==messageEntity.getData()||messageEntity.getData().size()<10){
                         prlv_msg.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
                     }else{
                         prlv_msg.setMode(PullToRefreshBase.Mode.BOTH);
