@@ -155,14 +155,18 @@ public class MsgInfoActivity extends BaseActivity implements TopBar_Rl.OnLeftAnd
 
             @Override
             public void onNext(MsgDetailEntity messageEntity) {
-                if (messageEntity.getError() == 0) {
-                    // Only the first element of data is shown. An empty list throws inside onNext.
+                if (messageEntity.getError() == 0 && messageEntity.getData() != null && !messageEntity.getData().isEmpty()) {
+                    // Only the first element of data is shown.
                     msgdetail = (MsgDetailEntity.DataBean) messageEntity.getData().get(0);
                     myNodataLayout.showType(4);
                     scrollmain.setVisibility(View.VISIBLE);
                     actv_msg_title.setText(msgdetail.getGuideTitle());
-                    // The detail view always shows today's date, not a time from the response.
-                    actv_msg_time.setText(DateUtils.getYMDDateString());
+                    // The detail view shows the passed message time, or today's date when none was passed.
+                    if (Tools.isBlank(msgtime)) {
+                        actv_msg_time.setText(DateUtils.getYMDDateString());
+                    } else {
+                        actv_msg_time.setText(msgtime);
+                    }
                     actv_msg_content.setText(Tools.stripHtml(msgdetail.getGuideContent()));
 
                 } else {
