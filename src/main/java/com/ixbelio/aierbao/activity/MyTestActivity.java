@@ -417,7 +417,7 @@ public class MyTestActivity extends BaseActivity implements AlterDialogListener,
                 hasPermissions(this, mPermissionList);
         if (hasPermission) {
             goMatisse();
-        } else {
+        } else if (requestCode != 100) {
             EasyPermissions.requestPermissions(this,
                     "需要访问您设备上的照片和媒体内容", 100, mPermissionList);
         }
@@ -589,7 +589,7 @@ public class MyTestActivity extends BaseActivity implements AlterDialogListener,
      */
     private void compressMore(List<Uri> pathList) {//传入要压缩的图片列表
         // Runs the selected images through Luban one at a time. Each task posts the next one only
-        // after its own image succeeds, and the last success hands the collected paths to
+        // after its own image finishes, and the last task hands the collected paths to
         // addPaths. pathList must not be empty, because the final pop throws
         // NoSuchElementException on an empty list.
         final LinkedList<Runnable> taskList = new LinkedList<>();
@@ -635,14 +635,18 @@ public class MyTestActivity extends BaseActivity implements AlterDialogListener,
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    if (!taskList.isEmpty()) {
+                                        handler.post(taskList.pop());
+                                    } else {
+                                        addPaths(newList);
+                                    }
                                 }
                             }).launch();    //启动压缩
                 }
             }
             taskList.add(new Task(path));//添加至队列，依次压缩
         }
-        // Starts the chain. Every later task is posted from the previous task's onSuccess.
+        // Starts the chain. Every later task is posted from the previous task's onSuccess or onError.
         handler.post(taskList.pop());//启动
     }
 
