@@ -69,11 +69,12 @@ public class BabyQuexianActivity extends BaseActivity implements TopBar_Rl.OnLef
                     @Override
                     public void onNext(BirthDefectFileEntity defectFileEntity) {
 
-                        // Only error 0 binds data. Any other value hides the content.
-                        if (defectFileEntity.getError() == 0) {
+                        // Only error 0 with at least one record binds data. Anything else hides
+                        // the content.
+                        if (defectFileEntity.getError() == 0 && defectFileEntity.getData() != null
+                                && !defectFileEntity.getData().isEmpty()) {
 
-                            // Only the first record is bound, so the list must hold at least one
-                            // entry.
+                            // Only the first record is bound.
                             BirthDefectFileEntity.DataBean bean = defectFileEntity.getData()
                                     .get(0);
 
