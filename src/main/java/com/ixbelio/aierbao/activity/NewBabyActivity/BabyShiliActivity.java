@@ -65,12 +65,12 @@ public class BabyShiliActivity extends BaseActivity implements TopBar_Rl.OnLeftA
                     @Override
                     public void onNext(ChArchiveBaseLooking baseLooking) {
 
-                        // Error 0 is the only success path. Every other code hides the scroll
-                        // view.
-                        if (baseLooking.getError() == 0) {
+                        // Error 0 with a non-empty data list is the only success path. Anything
+                        // else hides the scroll view.
+                        if (baseLooking.getError() == 0 && baseLooking.getData() != null
+                                && !baseLooking.getData().isEmpty()) {
 
-                            // Only index 0 is read, so a successful reply needs a non-empty data
-                            // list.
+                            // Only index 0 is read.
                             ChArchiveBaseLooking.DataBean dataBean = baseLooking.getData()
                                     .get(0);
 
