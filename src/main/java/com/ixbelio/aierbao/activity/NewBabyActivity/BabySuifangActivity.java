@@ -67,11 +67,12 @@ public class BabySuifangActivity extends BaseActivity implements TopBar_Rl.OnLef
                     @Override
                     public void onNext(CNewBabyVisitEntity babyVisitEntity) {
 
-                        // Any error other than 0 falls to the hidden state with code 1.
-                        if (babyVisitEntity.getError() == 0) {
+                        // Any error other than 0, or a missing or empty visit list, falls to the
+                        // hidden state with code 1.
+                        if (babyVisitEntity.getError() == 0 && babyVisitEntity.getData() != null
+                                && !babyVisitEntity.getData().isEmpty()) {
 
-                            // Only the first visit record is bound, so the data list must not be
-                            // empty when error is 0.
+                            // Only the first visit record is bound.
                             CNewBabyVisitEntity.DataBean bean = babyVisitEntity.getData()
                                     .get(0);
 
