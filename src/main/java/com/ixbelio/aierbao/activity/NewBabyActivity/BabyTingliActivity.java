@@ -66,11 +66,11 @@ public class BabyTingliActivity extends BaseActivity implements TopBar_Rl.OnLeft
                     @Override
                     public void onNext(CNewBabyHearingEntity hearingEntity) {
 
-                        // Error 0 binds data. Every other code shows state 1 and hides the
-                        // content.
-                        if (hearingEntity.getError() == 0) {
-                            // Only index 0 is used, so a successful reply must carry at least one
-                            // record.
+                        // Error 0 with at least one record binds data. Anything else shows state 1
+                        // and hides the content.
+                        if (hearingEntity.getError() == 0 && hearingEntity.getData() != null
+                                && !hearingEntity.getData().isEmpty()) {
+                            // Only index 0 is used.
                             CNewBabyHearingEntity.DataBean bean = hearingEntity.getData()
                                     .get(0);
 
