@@ -66,10 +66,10 @@ public class BabyYanbuActivity extends BaseActivity implements TopBar_Rl.OnLeftA
                     @Override
                     public void onNext(ChArchiveBaseEyescringEntity eyescringEntity) {
 
-                        // Only error 0 leads to binding. Other codes hide the scroll view.
-                        if (eyescringEntity.getError() == 0) {
-                            // The first record alone is bound, so the data list must be non-empty
-                            // on success.
+                        // Only error 0 with at least one record leads to binding. Otherwise the scroll view is hidden.
+                        if (eyescringEntity.getError() == 0 && eyescringEntity.getData() != null
+                                && !eyescringEntity.getData().isEmpty()) {
+                            // The first record alone is bound.
                             ChArchiveBaseEyescringEntity.DataBean bean = eyescringEntity.getData()
                                     .get(0);
 
