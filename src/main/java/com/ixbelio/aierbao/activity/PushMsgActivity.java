@@ -68,6 +68,12 @@ public class PushMsgActivity extends BaseActivity implements TopBar_Rl.OnLeftAnd
     public void initData() {
         if (!isNetworkOk()){
             myNodataLayout.showType(2);
+            if (page>1){
+                page--;
+            }
+            if (prlv_msg!=null){
+                prlv_msg.onRefreshComplete();
+            }
             return;
         }
         // Holds up to three ids, always in the order msgid, marryid, kfid. Each is added only when
