@@ -100,7 +100,6 @@ public class SelectHospitalActivity extends BaseActivity implements TopBar_Rl.On
                                 mData.addAll(entity.getData());
                                 adapter.notifyDataSetChanged();
                             }
-                            prlv_hosp.setAdapter(adapter);
                             prlv_hosp.setVisibility(View.VISIBLE);
                             // Pull-up loading is enabled once more than 19 items are held, i.e.
                             // one full page of 20. Nothing here switches the mode back.
@@ -113,6 +112,8 @@ public class SelectHospitalActivity extends BaseActivity implements TopBar_Rl.On
                             if (page==1){
                                 myNodataLayout.showType(1);
                                 prlv_hosp.setVisibility(View.GONE);
+                            } else {
+                                page--;
                             }
                         }
                         if (prlv_hosp!=null){
@@ -122,8 +123,12 @@ public class SelectHospitalActivity extends BaseActivity implements TopBar_Rl.On
 
                     @Override
                     public void onError(Throwable e) {
-                        myNodataLayout.showType(3);
-                        prlv_hosp.setVisibility(View.GONE);
+                        if (page==1){
+                            myNodataLayout.showType(3);
+                            prlv_hosp.setVisibility(View.GONE);
+                        } else {
+                            page--;
+                        }
                         if (prlv_hosp!=null){
                             prlv_hosp.onRefreshComplete();
                         }
