@@ -412,12 +412,12 @@ public class BabyDiaryTest extends TestSupport {
     }
 
     @Test
-    public void voiceEntryWithTextButNoRecordingIsNotUploaded() {
+    public void voiceEntryWithTextButNoRecordingSavesTheTextAlone() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AddBabyGrowActivity.class).putExtra("type", "voice");
         AddBabyGrowActivity voice = Robolectric.buildActivity(AddBabyGrowActivity.class, intent).setup().get();
         ((EditText) voice.findViewById(R.id.et_content)).setText("今天很乖。");
         click(voice.findViewById(R.id.topbar_right));
-        assertEquals("上传的文件不存在", ShadowToast.getTextOfLatestToast());
-        assertTrue(rows("growthTracks", "describel", "今天很乖。").isEmpty());
+        await(voice::isFinishing);
+        assertEquals("character", rows("growthTracks", "describel", "今天很乖。").get(0).get("type1").getAsString());
     }
 }

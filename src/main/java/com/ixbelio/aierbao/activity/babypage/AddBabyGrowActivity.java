@@ -99,6 +99,7 @@ public class AddBabyGrowActivity extends BaseActivity implements TopBar_Rl.OnLef
     private boolean isHavePermission=false ;// 是否有权限
     private List<String> photoList ;  // 存储照片地址的集合
     MediaPlayer mediaPlayer ;
+    private AudioFocusRequest mFocusRequest ;  // 音频焦点请求
     private boolean isPause=false ;   // 控制是否暂停播放
     @Override
     public void initParms(Bundle parms) {
@@ -207,6 +208,14 @@ public class AddBabyGrowActivity extends BaseActivity implements TopBar_Rl.OnLef
             mediaPlayer.release();
             mediaPlayer =null;
         }
+        AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (mFocusRequest != null) {
+                audioManager.abandonAudioFocusRequest(mFocusRequest);
+            }
+        } else {
+            audioManager.abandonAudioFocus(focusChangeListener);
+        }
     }
 
     @Override
@@ -282,10 +291,11 @@ public class AddBabyGrowActivity extends BaseActivity implements TopBar_Rl.OnLef
                 Glide.with(this).load(R.drawable.voiceplay).into(iv_voice_bg); // 更改背景图
                 iv_voice_play.setImageResource(R.drawable.shipin_bofang); // 更改按钮图标
             }else {   //没有播放
-                isPause = false ;
+                isPause = isPause && mediaPlayer != null ; // 播放器已释放时从头播放
                 Glide.with(this).load(R.drawable.voiceplay).diskCacheStrategy(DiskCacheStrategy.ALL).into(iv_voice_bg);
                 iv_voice_play.setImageResource(R.drawable.shipin_zanting);
                 playVoice(); //播放
+                isPause = false ;
             }
         }else{ // 关闭或者删除 不管什么状态直接停止播放
             if (mediaPlayer!=null && mediaPlayer.isPlaying()){
@@ -358,7 +368,7 @@ public class AddBabyGrowActivity extends BaseActivity implements TopBar_Rl.OnLef
 
                     @Override
                     public void onError(Throwable e) {
-
+                        onSuccess(new File(path));  // 压缩失败时使用原图，继续下一个任务
                     }
                 }).launch();
             }
@@ -398,6 +408,10 @@ public class AddBabyGrowActivity extends BaseActivity implements TopBar_Rl.OnLef
     }
     //选择照片添加
     private void goMatisse() {
+        if (getCanSelectPicNum() <= 0) {
+            ToastUtils.showShort("最多只能添加4张照片");
+            return;
+        }
         // The capture authority has to match the FileProvider the app declares, or the camera
         // cannot receive a file URI.
         Matisse.from(this)
@@ -501,8 +515,12 @@ public class AddBabyGrowActivity extends BaseActivity implements TopBar_Rl.OnLef
         }
         // The dialog is dismissed before returning, otherwise it would stay on screen.
         if (!file.exists()){
-            ToastUtils.showShort("上传的文件不存在");
             progressDialogUtils.dismissProgressDialog();
+            if (!Tools.isEmpty(describel)){  // 没有文件时只上传文字
+                addtrack(describel);
+                return ;
+            }
+            ToastUtils.showShort("上传的文件不存在");
             return ;
         }
         // 创建请求文件 请求体
@@ -580,7 +598,7 @@ public class AddBabyGrowActivity extends BaseActivity implements TopBar_Rl.OnLef
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // From Android O the request asks for transient focus. The older branch asks for full
             // focus on the music stream.
-            AudioFocusRequest mFocusRequest =new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
+            mFocusRequest =new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
                     .setOnAudioFocusChangeListener(focusChangeListener)
                     .build();
             mFocusRequest.acceptsDelayedFocusGain();
@@ -640,10 +658,10 @@ public class AddBabyGrowActivity extends BaseActivity implements TopBar_Rl.OnLef
     AudioManager.OnAudioFocusChangeListener focusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
         @Override
         public void onAudioFocusChange(int i) {
-            // A player is created when there is none, so the cases below never touch a null
+            // Without a player there is nothing to change, so the cases below never touch a null
             // reference.
             if (mediaPlayer==null) {
-                mediaPlayer=new MediaPlayer();
+                return;
             }
             switch (i) {
                 case AudioManager.AUDIOFOCUS_LOSS: //中断播放会释放对应的资源 - 不能获取到焦点
