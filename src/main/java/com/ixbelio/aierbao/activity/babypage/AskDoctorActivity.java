@@ -74,6 +74,12 @@ public class AskDoctorActivity extends BaseActivity implements OnRefreshLoadMore
         if (!isNetworkOk()) {
             myNodataLayout.showType(2);
             mAdapter.notifyDataSetChanged();
+            if (ObjectUtils.isNotEmpty(refreshLayout)) {
+                if (isRefresh)
+                    refreshLayout.finishRefresh();
+                else
+                    refreshLayout.finishLoadMore();
+            }
             return;
         }
         HttpFactory.getHttpApiSingleton()   //获取服务端所有的医生数据
@@ -109,6 +115,7 @@ public class AskDoctorActivity extends BaseActivity implements OnRefreshLoadMore
                     @Override
                     public void onError(Throwable e) {
                         myNodataLayout.showType(3);
+                        onComplete();
                     }
 
                     @Override
