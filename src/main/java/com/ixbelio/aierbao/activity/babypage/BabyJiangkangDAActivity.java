@@ -166,7 +166,7 @@ public class BabyJiangkangDAActivity extends BaseActivity implements TopBar_Rl.O
 
                     @Override
                     public void onNext(ChildrebMsgEntity childrebMsgEntity) {
-                       if (childrebMsgEntity.getError()==0){
+                       if (childrebMsgEntity.getError()==0&&childrebMsgEntity.getData()!=null&&!childrebMsgEntity.getData().isEmpty()){
                            // Only the first record of the returned list is shown.
                            ChildrebMsgEntity.DataBean bean=childrebMsgEntity.getData().get(0);
                            binding.setBean(bean);
