@@ -109,8 +109,8 @@ public class BabyKnowladgeActivity extends BaseActivity implements TopBar_Rl.OnL
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number is raised before the request and is not lowered on failure. The next
-        // load-more therefore asks for the page after the failed one.
+        // The page number is raised before the request and lowered again on failure. The next
+        // load-more therefore asks for the failed page again.
         currentPage++;
         isRefresh=false;
         getHistoryRecord();
@@ -139,7 +139,8 @@ public class BabyKnowladgeActivity extends BaseActivity implements TopBar_Rl.OnL
                     @Override
                     public void onNext(KnowLadgeBean commonBean) {
                         // An empty data list is handled like an error. On refresh it shows the
-                        // no-record text, and on load-more it only ends the loading with false.
+                        // no-record text, and on load-more it ends the loading with false and
+                        // lowers the page number again.
                         if (commonBean.getError()==0&&!Tools.isEmpty(commonBean.getData())){
                             mList=commonBean.getData();
                             myNodataLayout.showType(4);
@@ -157,6 +158,7 @@ public class BabyKnowladgeActivity extends BaseActivity implements TopBar_Rl.OnL
                                 myNodataLayout.showNoReCord("还没有数据哦");
                                 smartRefreshLayout.finishRefresh(false);
                             }else {
+                                currentPage--;
                                 smartRefreshLayout.finishLoadMore(false);
                             }
 
@@ -169,6 +171,7 @@ public class BabyKnowladgeActivity extends BaseActivity implements TopBar_Rl.OnL
                             myNodataLayout.showNoReCord("还没有数据哦");
                             smartRefreshLayout.finishRefresh(false);
                         }else {
+                            currentPage--;
                             smartRefreshLayout.finishLoadMore(false);
                         }
                     }
