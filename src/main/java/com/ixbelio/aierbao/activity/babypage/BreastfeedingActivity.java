@@ -84,6 +84,15 @@ public class BreastfeedingActivity extends BaseActivity implements TopBar_Rl.OnL
     ProgressDialogUtils progressDialogUtils;
     private RecordAllBean.DataBean allBean;
     private String recordType;
+    private Disposable historyDisposable;
+
+    @Override
+    protected void onDestroy() {
+        if (historyDisposable != null) {
+            historyDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void initParms(Bundle parms) {
@@ -451,6 +460,10 @@ public class BreastfeedingActivity extends BaseActivity implements TopBar_Rl.OnL
                 .subscribe(new Observer<NearlyGrByTypeBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        if (historyDisposable != null) {
+                            historyDisposable.dispose();
+                        }
+                        historyDisposable = d;
                         disposable = d;
 
                     }
@@ -462,8 +475,8 @@ public class BreastfeedingActivity extends BaseActivity implements TopBar_Rl.OnL
                             mlist = nearlyGrByTypeBean.getData();
                             recordAdapter.setDate(mlist);
                         } else {
-                            // An error code empties the shown history, while a transport error in
-                            // onError leaves the previous list in place.
+                            // An error code empties the shown history, as does a transport error
+                            // in onError.
                             recordAdapter.getData().clear();
                             recordAdapter.notifyDataSetChanged();
                         }
@@ -471,7 +484,8 @@ public class BreastfeedingActivity extends BaseActivity implements TopBar_Rl.OnL
 
                     @Override
                     public void onError(Throwable e) {
-
+                        recordAdapter.getData().clear();
+                        recordAdapter.notifyDataSetChanged();
                     }
 
                     @Override
