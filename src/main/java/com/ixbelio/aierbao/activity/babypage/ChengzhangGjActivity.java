@@ -322,8 +322,8 @@ public class ChengzhangGjActivity extends BaseActivity implements  View.OnClickL
             tv_content.setMaxLines(4);
             tv_content.setEllipsize(TextUtils.TruncateAt.END);
             // The content view takes the bean's view id so that the entry at index+2 can stack
-            // under it. A character entry with an empty text, or a type other than the four
-            // handled here, adds no view with that id.
+            // under it. For a character entry with an empty text, or a type other than the four
+            // handled here, the date label takes that id instead.
             tv_content.setId(bean.getViewid());
             tv_content.setTextColor(ContextCompat.getColor(this, R.color.reporttextblack));
             tv_content.setPadding(margin,margin,margin,margin);
@@ -412,6 +412,10 @@ public class ChengzhangGjActivity extends BaseActivity implements  View.OnClickL
                     startActivityForResult(textIntent, 106);
                 }
             });
+        }
+        else {
+            tv_time.setId(bean.getViewid());
+            paramsimg.addRule(RelativeLayout.ALIGN_BOTTOM,tv_time.getId());
         }
     }
     /**
@@ -543,6 +547,10 @@ public class ChengzhangGjActivity extends BaseActivity implements  View.OnClickL
                     startActivityForResult(textIntent, 106);
                 }
             });
+        }
+        else {
+            tv_time.setId(bean.getViewid());
+            paramsimg.addRule(RelativeLayout.ALIGN_BOTTOM,tv_time.getId());
         }
     }
     @Override
