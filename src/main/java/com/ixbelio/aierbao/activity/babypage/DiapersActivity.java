@@ -334,7 +334,7 @@ public class DiapersActivity extends BaseActivity implements TopBar_Rl.OnLeftAnd
             ivShitState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hongse));
         } else if ("棕色".equals(checkBean.getColorName())) {
             ivShitState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.zongse));
-        } else if ("白绿色".equals(checkBean.getColorName())) {
+        } else if ("灰白色".equals(checkBean.getColorName())) {
             ivShitState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.bailv));
         } else {
             ivShitState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.huangse));
@@ -357,10 +357,12 @@ public class DiapersActivity extends BaseActivity implements TopBar_Rl.OnLeftAnd
     @OnCheckedChanged({R.id.rb_xuxu, R.id.rb_bianbian, R.id.rb_xuxu_bianbain})
     void changeClick(CompoundButton view, boolean ischanged) {
         if (view.getId() == R.id.rb_xuxu && ischanged) {
-            // Choosing urine always resets the urine colour to "黄色", even if a different colour
-            // was picked earlier.
+            // Choosing urine fills in "黄色" only when the urine colour is empty, so a colour
+            // picked earlier is kept.
             shitStateBean.setCcType("嘘嘘");
-            shitStateBean.setXxColor("黄色");
+            if (Tools.isEmpty(shitStateBean.getXxColor())) {
+                shitStateBean.setXxColor("黄色");
+            }
             llXuxuState.setVisibility(View.VISIBLE);
             llBianbianState.setVisibility(View.GONE);
         } else if (view.getId() == R.id.rb_bianbian && ischanged) {
