@@ -83,6 +83,13 @@ public class ExpertClassActivity extends BaseActivity implements OnRefreshLoadMo
         if (!isNetworkOk()) {
             myNodataLayout.showType(2);
             mAdapter.notifyDataSetChanged();
+            if (ObjectUtils.isNotEmpty(refreshLayout)) {
+                if (isRefresh) {
+                    refreshLayout.finishRefresh();
+                } else {
+                    refreshLayout.finishLoadMore();
+                }
+            }
             return;
         }
 
@@ -141,6 +148,7 @@ public class ExpertClassActivity extends BaseActivity implements OnRefreshLoadMo
                     public void onError(Throwable e) {
                         //请求接口错误
                         myNodataLayout.showType(3);
+                        onComplete();
                     }
 
                     @Override
