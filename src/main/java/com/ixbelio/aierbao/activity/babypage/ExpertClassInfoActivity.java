@@ -78,6 +78,12 @@ public class ExpertClassInfoActivity extends BaseActivity implements TopBar_Rl.O
         if (!isNetworkOk()) {
             myNodataLayout.showType(2);
             mAdapter.notifyDataSetChanged();
+            if (isRefresh) {
+                refreshLayout.finishRefresh(false);
+            } else {
+                page = page - 1;
+                refreshLayout.finishLoadMore(false);
+            }
             return;
         }
 
@@ -116,6 +122,7 @@ public class ExpertClassInfoActivity extends BaseActivity implements TopBar_Rl.O
                                 refreshLayout.finishLoadMore(true);
                             } else {
                                 // A failed later page keeps the rows already loaded.
+                                page = page - 1;
                                 refreshLayout.finishLoadMore(false);
                             }
                         }
@@ -125,6 +132,12 @@ public class ExpertClassInfoActivity extends BaseActivity implements TopBar_Rl.O
                     public void onError(Throwable e) {
                         //请求接口错误
                         myNodataLayout.showType(3);
+                        if (isRefresh) {
+                            refreshLayout.finishRefresh(false);
+                        } else {
+                            page = page - 1;
+                            refreshLayout.finishLoadMore(false);
+                        }
                     }
 
                     @Override
