@@ -86,6 +86,16 @@ public class FayuQxFragment extends BaseFragment {
      */
     GrowingBean growingBean;
 
+    private Disposable headDisposable;
+
+    @Override
+    public void onDestroyView() {
+        if (headDisposable != null) {
+            headDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     @Override
     protected void getBundle(Bundle pBundle) {
         recordTime = pBundle.getString("DATA", "");
@@ -142,8 +152,8 @@ public class FayuQxFragment extends BaseFragment {
                 .subscribe(new Observer<GrowingBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // The shared disposable field is reassigned by each request. It refers to
-                        // whichever request subscribed last.
+                        // The shared disposable field holds the height/weight request. The head
+                        // request keeps its own handle.
                         disposable = d;
                     }
 
@@ -259,7 +269,10 @@ public class FayuQxFragment extends BaseFragment {
                 .subscribe(new Observer<GrowingHeadBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposable = d;
+                        if (headDisposable != null) {
+                            headDisposable.dispose();
+                        }
+                        headDisposable = d;
                     }
 
                     @Override
