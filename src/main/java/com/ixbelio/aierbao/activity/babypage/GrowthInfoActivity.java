@@ -71,6 +71,7 @@ public class GrowthInfoActivity extends BaseActivity implements TopBar_Rl.OnLeft
 
     private boolean isPause = false;
     MediaPlayer mediaPlayer;
+    private AudioFocusRequest focusRequest;
     @Override
     public void initParms(Bundle parms) {
         // dataBean stays null when the "data" extra is absent, and initData then fills nothing.
@@ -313,10 +314,10 @@ public class GrowthInfoActivity extends BaseActivity implements TopBar_Rl.OnLeft
             Glide.with(this).asBitmap().load(R.drawable.voiceplay).into(iv_voice_bg);
             iv_voice_play.setImageResource(R.drawable.shipin_bofang);
         } else {
-            isPause = false;
             Glide.with(this).load(R.drawable.voiceplay).diskCacheStrategy(DiskCacheStrategy.ALL).into(iv_voice_bg);
             iv_voice_play.setImageResource(R.drawable.shipin_zanting);
             playVoice();
+            isPause = false;
         }
     }
 
@@ -324,6 +325,7 @@ public class GrowthInfoActivity extends BaseActivity implements TopBar_Rl.OnLeft
         try {
             if (mediaPlayer == null) {
                 initMediaPlayer();
+                isPause = false;
             }
             // A paused player only needs start(). Otherwise the player goes back to idle, gets the
             // track1 URL and prepares asynchronously, and onPrepared starts it.
@@ -343,10 +345,10 @@ public class GrowthInfoActivity extends BaseActivity implements TopBar_Rl.OnLeft
     AudioManager.OnAudioFocusChangeListener focusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
         @Override
         public void onAudioFocusChange(int focusChange) {
-            // A player is created when null, so the cases below can call isPlaying() even after
-            // AUDIOFOCUS_LOSS or onStop released it.
+            // No player exists after AUDIOFOCUS_LOSS or onStop released it, so there is nothing
+            // to change.
             if (mediaPlayer == null) {
-                mediaPlayer = new MediaPlayer();
+                return;
             }
 
             switch (focusChange) {
@@ -400,7 +402,7 @@ public class GrowthInfoActivity extends BaseActivity implements TopBar_Rl.OnLeft
         AudioManager am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // AudioFocusRequest exists only from API 26. Older versions use the stream-based request.
         if (Build.VERSION.SDK_INT >= 26) {
-            AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+            focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
                     .setOnAudioFocusChangeListener(focusChangeListener)
                     .build();
             focusRequest.acceptsDelayedFocusGain();
@@ -459,6 +461,14 @@ public class GrowthInfoActivity extends BaseActivity implements TopBar_Rl.OnLeft
             mediaPlayer.stop();//停止播放音频
             mediaPlayer.release();//强制将多媒体资源进行销毁
             mediaPlayer = null;
+        }
+        AudioManager am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        if (Build.VERSION.SDK_INT >= 26) {
+            if (focusRequest != null) {
+                am.abandonAudioFocusRequest(focusRequest);
+            }
+        } else {
+            am.abandonAudioFocus(focusChangeListener);
         }
     }
 }
