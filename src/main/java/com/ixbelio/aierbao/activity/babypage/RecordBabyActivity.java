@@ -386,7 +386,13 @@ public class RecordBabyActivity extends BaseActivity implements TopBar_Rl.OnLeft
 
                                     @Override
                                     public void onError(Throwable e) {
-
+                                        newList.add(path);
+                                        if (!taskList.isEmpty()) {
+                                            Runnable poll = taskList.pop();
+                                            handler.post(poll);
+                                        } else {
+                                            addPaths(newList);
+                                        }
                                     }
                                 }).launch();
                     } else {
@@ -429,6 +435,9 @@ public class RecordBabyActivity extends BaseActivity implements TopBar_Rl.OnLeft
     private void goMatisse() {
         // The result comes back through onActivityResult with request code 102. The number of
         // picks is capped by getCanSelectPicNum.
+        if (getCanSelectPicNum() <= 0) {
+            return;
+        }
         Matisse.from(RecordBabyActivity.this)
                 .choose(MimeType.ofImage())
                 .countable(true)
@@ -705,11 +714,12 @@ public class RecordBabyActivity extends BaseActivity implements TopBar_Rl.OnLeft
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull final List<String> perms) {
         // The grant callback may cover only part of the request. The full list is therefore
-        // checked again, and asked for once more if anything is still missing.
+        // checked again, and asked for once more if anything is still missing and can still be
+        // asked for.
         final boolean hasPermission = EasyPermissions.hasPermissions(RecordBabyActivity.this, mPermissionList);
         if (hasPermission) {
             goMatisse();
-        } else {
+        } else if (EasyPermissions.somePermissionDenied(this, mPermissionList)) {
             EasyPermissions.requestPermissions(this,
                     "\u9700\u8981\u8bbf\u95ee\u60a8\u8bbe\u5907\u4e0a\u7684\u7167\u7247\u3001\u5a92\u4f53\u5185\u5bb9",
                     100, mPermissionList);
