@@ -91,9 +91,9 @@ public class TijianPgFragment extends BaseFragment {
                     public void onNext(BabyTijianRecordEntity babyTijianRecordEntity) {
                         LogUtils.v(Tag,"当前的体检信息为"+babyTijianRecordEntity.getError());
                         // Error 0 means success, and only the first entry of the data list is
-                        // bound. A non-zero code shows state 1, and a transport failure shows
-                        // state 3 in onError.
-                        if (babyTijianRecordEntity.getError() == 0) {
+                        // bound. A non-zero code or an empty list shows state 1, and a transport
+                        // failure shows state 3 in onError.
+                        if (babyTijianRecordEntity.getError() == 0 && !babyTijianRecordEntity.getData().isEmpty()) {
                             BabyTijianRecordEntity.DataBean mBean = babyTijianRecordEntity.getData().get(0);
                             binding.setBean(mBean);
                             // The age text is recomputed from the birth date rather than taken
