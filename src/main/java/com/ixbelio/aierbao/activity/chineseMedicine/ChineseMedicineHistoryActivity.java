@@ -48,7 +48,7 @@ public class ChineseMedicineHistoryActivity extends BaseActivity implements Base
     MyNodataLayout myNodataLayout;
     /**
      * 1-based page index. Refresh resets it to 1; load-more advances it before requesting. The
-     * page is not restored if the request fails.
+     * page is stepped back if a load-more request fails.
      */
     private int currentPage = 1;
     /**
@@ -151,10 +151,12 @@ public class ChineseMedicineHistoryActivity extends BaseActivity implements Base
                             }
                             smartRefreshLayout.setVisibility(View.VISIBLE);
                         } else {
-                            // A non-zero error during load-more is ignored, so existing rows stay
-                            // on screen.
+                            // A non-zero error during load-more keeps existing rows on screen and
+                            // steps the page back.
                             if (isRefresh) {
                                 myNodataLayout.showNoReCord("您还没有进行测评哦");
+                            } else {
+                                currentPage--;
                             }
                         }
                     }
@@ -163,6 +165,8 @@ public class ChineseMedicineHistoryActivity extends BaseActivity implements Base
                     public void onError(Throwable e) {
                         if (isRefresh) {
                             myNodataLayout.showNoReCord("您还没有进行测评哦");
+                        } else {
+                            currentPage--;
                         }
                     }
 
