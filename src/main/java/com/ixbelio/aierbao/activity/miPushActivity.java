@@ -95,9 +95,11 @@ public class miPushActivity extends UmengNotifyClickActivity  implements TopBar_
                     ActivityUtils.startActivity(intent);
                     ActivityUtils.finishActivity(miPushActivity.class);
                 }
-                // Any parseable json returns here without setting a layout, even if it has neither
-                // key. Only a parse failure falls through to the message view below.
-                return;
+                // Json with either key returns here without setting a layout. Json with neither key,
+                // or a parse failure, falls through to the message view below.
+                if (jsonObject.has("id") || jsonObject.has("targetActivity")) {
+                    return;
+                }
 
             }catch (JSONException e){
                 e.printStackTrace();
