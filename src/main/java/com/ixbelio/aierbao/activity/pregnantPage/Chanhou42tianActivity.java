@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows the first record returned by queryCAfterDeliveryByFmaleId. Each outcome picks its own
- * myNodataLayout.showType code: 2 for no network, 1 for a non-zero error, 3 for a failed request
+ * myNodataLayout.showType code: 2 for no network, 1 for a non-zero error or an empty data list, 3 for a failed request
  * and 4 for loaded data with the scroll view shown.
  */
 public class Chanhou42tianActivity extends BaseActivity implements TopBar_Rl.OnLeftAndRightClickListener {
@@ -63,9 +63,9 @@ public class Chanhou42tianActivity extends BaseActivity implements TopBar_Rl.OnL
 
                     @Override
                     public void onNext(queryCAfterDeliveryByFmaleId fmaleEntity) {
-                        if(fmaleEntity.getError() == 0){
-                            // Only the first entry is bound. A zero error code is taken to mean
-                            // the data list has at least one entry.
+                        if(fmaleEntity.getError() == 0 && !fmaleEntity.getData().isEmpty()){
+                            // Only the first entry is bound, and only when the data list has at
+                            // least one entry.
                             binding.setChanhouBean(fmaleEntity.getData().get(0));
                             myNodataLayout.showType(4);
                             scrollmain.setVisibility(View.VISIBLE);
