@@ -92,6 +92,7 @@ public class PerfectPragOneActivity extends BaseActivity implements TopBar_Rl.On
     private static final int MSG_LOAD_SUCCESS = 0x0002;
     private static final int MSG_LOAD_FAILED = 0x0003;
     private boolean isLoaded = false;
+    private boolean isPageDestroyed = false;
     ProgressDialogUtils progressDialogUtils;
     OptionsPickerView paperOptions, nationalOptions, nationlityOptions;
     /**
@@ -312,6 +313,9 @@ public class PerfectPragOneActivity extends BaseActivity implements TopBar_Rl.On
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (isPageDestroyed) {
+                return;
+            }
             switch (msg.what) {
                 case MSG_LOAD_DATA:
                     // Loading is started once. Taps while the worker thread is still parsing are
@@ -410,7 +414,7 @@ public class PerfectPragOneActivity extends BaseActivity implements TopBar_Rl.On
         currentCalendar.setTime(currentdate);
 
         Calendar startcalendar = Calendar.getInstance();
-        startcalendar.set(1970, 1, 1);
+        startcalendar.set(1970, 0, 1);
 
         Calendar endcalendar = Calendar.getInstance();
         endcalendar.setTimeInMillis(System.currentTimeMillis());
@@ -589,11 +593,17 @@ public class PerfectPragOneActivity extends BaseActivity implements TopBar_Rl.On
                                 + "-" + options2Items.get(options1).get(options2)
                                 + "-" + options3Items.get(options1).get(options2).get(options3);
                         item_province_ig.setText(tx);
+                        PerfectPragOneActivity.this.options1 = options1;
+                        PerfectPragOneActivity.this.options2 = options2;
+                        PerfectPragOneActivity.this.options3 = options3;
                     } else if (type == 11) {
                         String tx = options1Items.get(options1).getPickerViewText()
                                 + "-" + options2Items.get(options1).get(options2)
                                 + "-" + options3Items.get(options1).get(options2).get(options3);
                         item_currentprovince_ig.setText(tx);
+                        currentoptions1 = options1;
+                        currentoptions2 = options2;
+                        currentoptions3 = options3;
                     }
                 }
             })
@@ -719,6 +729,7 @@ public class PerfectPragOneActivity extends BaseActivity implements TopBar_Rl.On
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        isPageDestroyed = true;
         // Drops queued load messages, so no picker or toast is handled after the activity is gone.
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
