@@ -233,7 +233,8 @@ public class PregnantHomeActivity extends BaseActivity implements TopBar_Rl.OnLe
 
                     @Override
                     public void onError(Throwable e) {
-
+                        LogUtils.v(Tag, "获取孕妇档案信息失败:" + e.getMessage());
+                        ToastUtils.showShort("获取孕妇档案信息失败，请检查网络后重试");
                     }
 
                     @Override
