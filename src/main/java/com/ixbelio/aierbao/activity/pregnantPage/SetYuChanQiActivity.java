@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -89,10 +90,9 @@ public class SetYuChanQiActivity extends BaseActivity implements TopBar_Rl.OnLef
         TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                // The date goes to the view and to the server in the same step. The text is
-                // updated even if the request later fails.
+                // The date goes to the server first. The view shows it only once the
+                // update succeeds.
                 String dateStr = DateUtils.ConverToString(date);
-                tv_date.setText(dateStr);
                 setYuchanqi(dateStr);
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
@@ -121,7 +121,7 @@ public class SetYuChanQiActivity extends BaseActivity implements TopBar_Rl.OnLef
     /**
      * 设置预产期
      */
-    private void setYuchanqi(String date) {
+    private void setYuchanqi(final String date) {
         // Uses the same stored "marryid" as the home screen's query.
         HttpFactory.getHttpApiSingleton().updateMarryLastMenstrualPeriod(SPUtils.getString("marryid", ""),date)
                 .subscribeOn(Schedulers.io())
@@ -139,6 +139,7 @@ public class SetYuChanQiActivity extends BaseActivity implements TopBar_Rl.OnLef
                         // reaches PregnantHomeActivity when this screen finishes, for example
                         // through the left button.
                         if (pregnantInfo.getError() == 0) {
+                            tv_date.setText(date);
                             pregnantInfoEntity.DataBean bean=pregnantInfo.getData();
                             Intent intent=new Intent();
                             Bundle bundle=new Bundle();
@@ -155,7 +156,8 @@ public class SetYuChanQiActivity extends BaseActivity implements TopBar_Rl.OnLef
 
                     @Override
                     public void onError(Throwable e) {
-
+                        LogUtils.v("BlankFragment", "设置末次月经日期失败" + e);
+                        Toast.makeText(SetYuChanQiActivity.this, "设置失败，请重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
