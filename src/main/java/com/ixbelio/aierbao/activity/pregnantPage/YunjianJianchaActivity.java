@@ -54,6 +54,9 @@ public class YunjianJianchaActivity extends BaseActivity implements AdapterView.
     public void initData() {
         if (!isNetworkOk()) {
             myNodataLayout.showType(2);
+            if (null != prlv_yunjian) {
+                prlv_yunjian.onRefreshComplete();
+            }
             return;
         }
 
