@@ -66,6 +66,12 @@ public class RehabilitationGuideActivity extends BaseActivity implements TopBar_
     public void initData() {
         if (!isNetworkOk()) {
             myNodataLayout.showType(2);
+            if (page==1) {
+                binding.smartRefreshLayout.finishRefresh(false);
+            }else {
+                page--;
+                binding.smartRefreshLayout.finishLoadMore(false);
+            }
         } else {
             getData();
         }
@@ -137,6 +143,8 @@ public class RehabilitationGuideActivity extends BaseActivity implements TopBar_
                 SPUtils.getString("hospuuid", ""),page,10)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<RehabilitationGuide>() {
+            private boolean loaded;
+
             @Override
             public void onSubscribe(Disposable d) {
                 disposable = d;
@@ -145,6 +153,7 @@ public class RehabilitationGuideActivity extends BaseActivity implements TopBar_
             @Override
             public void onNext(RehabilitationGuide kfArchives) {
                 if (kfArchives.getError()==0){
+                    loaded = true;
                     myNodataLayout.showType(4);
                     // Page 1 replaces the list, and later pages are appended.
                     if (page==1){
@@ -175,9 +184,12 @@ public class RehabilitationGuideActivity extends BaseActivity implements TopBar_
                 // The page number decides whether the refresh or the load-more indicator is
                 // stopped.
                 if (page==1) {
-                    binding.smartRefreshLayout.finishRefresh(false);
+                    binding.smartRefreshLayout.finishRefresh(loaded);
                 }else {
-                    binding.smartRefreshLayout.finishLoadMore(false);
+                    if (!loaded) {
+                        page--;
+                    }
+                    binding.smartRefreshLayout.finishLoadMore(loaded);
                 }
             }
         });
