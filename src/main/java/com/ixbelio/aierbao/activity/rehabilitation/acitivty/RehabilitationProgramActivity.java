@@ -75,6 +75,12 @@ public class RehabilitationProgramActivity extends BaseActivity implements TopBa
         // With no network, no request is sent and the empty view shows type 2.
         if (!isNetworkOk()) {
             myNodataLayout.showType(2);
+            if (page == 1) {
+                binding.smartRefreshLayout.finishRefresh(false);
+            } else {
+                page--;
+                binding.smartRefreshLayout.finishLoadMore(false);
+            }
             return;
         }
         getData();
@@ -216,6 +222,7 @@ public class RehabilitationProgramActivity extends BaseActivity implements TopBa
                         if (page == 1) {
                             binding.smartRefreshLayout.finishRefresh(false);
                         } else {
+                            page--;
                             binding.smartRefreshLayout.finishLoadMore(false);
                         }
                     }
@@ -261,7 +268,7 @@ public class RehabilitationProgramActivity extends BaseActivity implements TopBa
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("取消课程失败");
                     }
 
                     @Override
