@@ -184,17 +184,15 @@ public class KnowladgeFragment extends BaseFragment implements BaseQuickAdapter.
                     CommonUtils.startWebViewActivity(getContext(), entity.getTip_title(), entity.getContent_url());
                     break;
                 // The "more" row opens a server category by position: title type 1 uses the third
-                // category, anything else the first. This needs at least three categories for type
-                // 1 and one for type 2.
+                // category, anything else the first. Without that category the tap does nothing.
                 case 8:
                     // knowLadgeBean is replaced only by a successful response, so after a failed
                     // reload this still uses the last good categories.
-                    if (knowLadgeBean != null) {
-                        MultipleItem itemEntity = (MultipleItem) adapter.getData().get(position);
-                        bean = knowLadgeBean.getData().get(0);
-                        if (1 == itemEntity.getTitleType()) {
-                            bean = knowLadgeBean.getData().get(2);
-                        }
+                    MultipleItem itemEntity = (MultipleItem) adapter.getData().get(position);
+                    int index = 1 == itemEntity.getTitleType() ? 2 : 0;
+                    if (knowLadgeBean != null && knowLadgeBean.getData() != null
+                            && knowLadgeBean.getData().size() > index) {
+                        bean = knowLadgeBean.getData().get(index);
                         Bundle bundle = new Bundle();
                         bundle.putString("theValueOf", bean.getName());
                         bundle.putString("recordid", bean.getId());
