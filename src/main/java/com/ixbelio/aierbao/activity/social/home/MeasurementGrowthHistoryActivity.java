@@ -129,6 +129,8 @@ public class MeasurementGrowthHistoryActivity extends BaseActivity implements To
     private void getHistoryRecord() {
         // Page size is fixed at 10. The user id comes from the stored "msgid", or is empty if none
         // was saved.
+        final boolean refresh = isRefresh;
+        final int page = currentPage;
         HttpFactory.getHttpApiSingleton()
                 .queryAppOnePeopleAllEvaluationList(SPUtils.getString("msgid", ""), currentPage, 10).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MeasurementHistoryEntity>() {
@@ -142,9 +144,9 @@ public class MeasurementGrowthHistoryActivity extends BaseActivity implements To
                 if (commonBean.getError() == 0) {
                     myNodataLayout.showType(4);
                     mList = commonBean.getData();
-                    // isRefresh is read when the response arrives, so it follows the latest
-                    // refresh or load-more gesture.
-                    if (isRefresh) {
+                    // The mode is taken from isRefresh when the request is made, so it follows the
+                    // gesture that started this request.
+                    if (refresh) {
                         mAdapter.replaceData(mList);
                     } else {
                         mAdapter.addData(mList);
@@ -153,9 +155,11 @@ public class MeasurementGrowthHistoryActivity extends BaseActivity implements To
                 } else {
                     // A failed refresh hides the list and shows the empty-record message. A failed
                     // load-more leaves the loaded items in place.
-                    if (isRefresh) {
+                    if (refresh) {
                         smartRefreshLayout.setVisibility(View.GONE);
                         myNodataLayout.showNoReCord("您还没有进行测评哦");
+                    } else if (currentPage == page) {
+                        currentPage--;
                     }
                 }
             }
@@ -164,9 +168,11 @@ public class MeasurementGrowthHistoryActivity extends BaseActivity implements To
             public void onError(Throwable e) {
                 // Same rule as for a non-zero error code: only a failed refresh replaces the list
                 // with the empty message.
-                if (isRefresh) {
+                if (refresh) {
                     smartRefreshLayout.setVisibility(View.GONE);
                     myNodataLayout.showNoReCord("您还没有进行测评哦");
+                } else if (currentPage == page) {
+                    currentPage--;
                 }
             }
 
