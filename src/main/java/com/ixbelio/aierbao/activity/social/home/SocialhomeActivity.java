@@ -65,6 +65,9 @@ public class SocialhomeActivity extends BaseActivity implements RadioGroup.OnChe
             index++;
         }
         if (tabs[index] == null) {
+            tabs[index] = getSupportFragmentManager().findFragmentByTag("tab" + index);
+        }
+        if (tabs[index] == null) {
             tabs[index] = newTab(index);
         } else if (tabs[index] == current) {
             // RadioGroup.check reports the same tab twice
@@ -73,13 +76,20 @@ public class SocialhomeActivity extends BaseActivity implements RadioGroup.OnChe
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current != null) {
             transaction.hide(current);
+        } else {
+            for (int i = 0; i < tabs.length; i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (restored != null && i != index) {
+                    transaction.hide(restored);
+                }
+            }
         }
         current = tabs[index];
         if (current != null) {
             if (current.isAdded()) {
                 transaction.show(current);
             } else {
-                transaction.add(R.id.fl_contain, current);
+                transaction.add(R.id.fl_contain, current, "tab" + index);
             }
         }
         transaction.commit();
