@@ -111,6 +111,8 @@ public class stateSettingActivity extends BaseActivity implements ItemEditGroup.
         Date lastMensDate = DateUtils.getDateAfter(new Date(), -28);
         if (StringUtils.isBlank(dueStr)) {
             dueStr = DateUtils.getDateAfter(lastMensDate, 280, "yyyy年MM月dd日");
+        } else {
+            dueStr = DateUtils.ConverFormatToString("yyyy/MM/dd", dueStr, "yyyy年MM月dd日");
         }
         String lastMensStr = SPUtils.getString("lastMenstrualPeriod", "");
         if (StringUtils.isBlank(lastMensStr)) {
@@ -119,6 +121,8 @@ public class stateSettingActivity extends BaseActivity implements ItemEditGroup.
         String birthStr = SPUtils.getString("birthdate", "");
         if (StringUtils.isBlank(birthStr)) {
             birthStr = DateUtils.getCurDateFormatString("yyyy年MM月dd日");
+        } else {
+            birthStr = DateUtils.ConverFormatToString("yyyy/MM/dd", birthStr, "yyyy年MM月dd日");
         }
         itemDuedateIg.setText(dueStr);
         itemBirthDayIg.setText(birthStr);
