@@ -178,21 +178,28 @@ public class FmaleObstetricsCheckEntity {
 			}
     		
     		/**
-    		 * Appends the count unit on every read, so "2" is shown as "2个". Unlike the
-    		 * gestational text, no blank check is made first.
+    		 * Appends the count unit when a value is present, so "2" is shown as "2个". A blank
+    		 * value is shown as empty text.
     		 */
     		@Bindable
     		public String getNumberOfFetuses() {
+				if(Tools.isBlank(numberOfFetuses)) {
+					return "";
+				}
 				return numberOfFetuses+"个";
 			}
     		
 			/**
-			 * Appends the percent sign on every read, so "65.2" is shown as "65.2%". The class has
+			 * Appends the percent sign when a value is present, so "65.2" is shown as "65.2%". A
+			 * blank value is shown as empty text. The class has
 			 * no setter for neuterCellPer. The stored value is expected without "%", otherwise the
 			 * sign is doubled.
 			 */
 			@Bindable
     		public String getNeuterCellPer() {
+				if(Tools.isBlank(neuterCellPer)) {
+					return "";
+				}
 				return neuterCellPer+"%";
 			}
 			/**
@@ -201,6 +208,9 @@ public class FmaleObstetricsCheckEntity {
 			 */
 			@Bindable
     		public String getLymphCellPer() {
+				if(Tools.isBlank(lymphCellPer)) {
+					return "";
+				}
 				return lymphCellPer+"%";
 			}
 			
