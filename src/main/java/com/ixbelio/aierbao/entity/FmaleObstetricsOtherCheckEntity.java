@@ -359,13 +359,13 @@ public class FmaleObstetricsOtherCheckEntity {
         }
 
         /**
-         * Returns the stored value with "%" appended, so "32.5" reads as "32.5%". Java string
-         * concatenation turns a null field into "null%", and an empty field reads as just "%".
+         * Returns the stored value with "%" appended, so "32.5" reads as "32.5%". A null or blank
+         * field reads as an empty string.
          * Getter and setter are not symmetric: storing the getter's result gives "32.5%" and the
          * next read gives "32.5%%".
          */
         public String getLymphCellPer() {
-            return lymphCellPer+"%";
+            return Tools.isBlank(lymphCellPer) ? "" : lymphCellPer+"%";
         }
 
         public void setLymphCellPer(String lymphCellPer) {
@@ -402,11 +402,11 @@ public class FmaleObstetricsOtherCheckEntity {
         }
 
         /**
-         * Same rule as getLymphCellPer: "%" is appended on every read, so a null field reads as
-         * "null%". Feeding the result back to the setter doubles the sign.
+         * Same rule as getLymphCellPer: "%" is appended to every non-blank value, and a null or
+         * blank field reads as an empty string. Feeding the result back to the setter doubles the sign.
          */
         public String getNeuterCellPer() {
-            return neuterCellPer+"%";
+            return Tools.isBlank(neuterCellPer) ? "" : neuterCellPer+"%";
         }
 
         public void setNeuterCellPer(String neuterCellPer) {
@@ -641,7 +641,7 @@ public class FmaleObstetricsOtherCheckEntity {
 
         @Bindable
         public String getNumberOfFetuses() {
-            return numberOfFetuses+"个";
+            return Tools.isBlank(numberOfFetuses) ? "" : numberOfFetuses+"个";
         }
 
         public void setNumberOfFetuses(String numberOfFetuses) {
