@@ -201,7 +201,7 @@ public class AgeScrollView extends LinearLayout implements ScrollPickerView.OnSe
            int  number =  DateUtils.getDayPoor(SPUtils.getString("birthdate", ""), DateUtils.getCurrentDate("yyyy/MM/dd"));
             int currentPosition;
             if(number > 0 ){
-                currentPosition = number-1;
+                currentPosition = number;
             }else{
                 currentPosition=0;
             }
