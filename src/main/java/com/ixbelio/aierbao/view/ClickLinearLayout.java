@@ -1,6 +1,7 @@
 package com.ixbelio.aierbao.view;
 
 import android.content.Context;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -42,12 +43,13 @@ public class ClickLinearLayout extends LinearLayout {
 
     /**
      * Clickable is forced on so the pressed state changes on touch even with no listener set. When
-     * Tools.isAndroid5() holds, the ripple goes on the foreground, drawn over the children.
+     * Tools.isAndroid5() holds and the device is API 23 or later, the ripple goes on the foreground,
+     * drawn over the children.
      * Otherwise a plain background is used.
      */
     private void initBackGround() {
         setClickable(true);
-        if (Tools.isAndroid5()) {
+        if (Tools.isAndroid5() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             setForeground(ContextCompat.getDrawable(mcontext, R.drawable.person_item_ripple));
         } else {
             setBackground(ContextCompat.getDrawable(mcontext, R.drawable.person_item_bg));
