@@ -163,9 +163,12 @@ public class GrowthRelativeLayout extends RelativeLayout {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT
             );
-            // The second row sits below the first photo of the same column, with a 5-pixel top
-            // margin.
-            layoutParams.addRule(BELOW, imageViewl.getId());
+            // The second row sits below the first photo of the same column, or below the
+            // description when that photo is absent, with a 5-pixel top margin.
+            int anchorId = imageViewl.getId() != -1 ? imageViewl.getId() : tv_content.getId();
+            if (anchorId != -1) {
+                layoutParams.addRule(BELOW, anchorId);
+            }
             layoutParams.setMargins(0, 5, 0, 0);
             layoutParams.addRule(LEFT_OF, centerView.getId());
             imageViewl2.setLayoutParams(layoutParams);
