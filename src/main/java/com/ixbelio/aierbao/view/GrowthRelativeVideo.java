@@ -39,6 +39,8 @@ public class GrowthRelativeVideo extends RelativeLayout implements View.OnClickL
     TextView tv_title;
     private ChildGrowthTrackEntity.DataBean dataBean;
     private Context mcontext;
+    private Disposable thumbnailDisposable;
+    private boolean thumbnailCancelled;
 
     public GrowthRelativeVideo(Context context) {
         super(context);
@@ -109,6 +111,11 @@ public class GrowthRelativeVideo extends RelativeLayout implements View.OnClickL
      */
     public void setData(ChildGrowthTrackEntity.DataBean dataBean) {
         this.dataBean = dataBean;
+        thumbnailCancelled = false;
+        if (thumbnailDisposable != null) {
+            thumbnailDisposable.dispose();
+            thumbnailDisposable = null;
+        }
         LogUtils.v("shipin", "d当前内容：" + dataBean.toString());
         if (Tools.isEmpty(dataBean.getTrack1())) {
             squareImageView.setImageResource(R.drawable.ic_default);
@@ -127,12 +134,14 @@ public class GrowthRelativeVideo extends RelativeLayout implements View.OnClickL
                     .subscribe(new Observer<Bitmap>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            thumbnailDisposable = d;
                             squareImageView.setImageResource(R.drawable.ic_default);
                         }
 
                         @Override
                         public void onNext(Bitmap bitmap) {
                             squareImageView.setImageBitmap(bitmap);
+                            thumbnailDisposable = null;
                         }
 
                         @Override
@@ -152,6 +161,7 @@ public class GrowthRelativeVideo extends RelativeLayout implements View.OnClickL
             tv_title.setVisibility(GONE);
         } else {
             tv_title.setText(dataBean.getDescribel());
+            tv_title.setVisibility(VISIBLE);
         }
 
     }
@@ -164,6 +174,24 @@ public class GrowthRelativeVideo extends RelativeLayout implements View.OnClickL
         bundle.putString("videoUrl", ImageLoader.getHeadUrl(dataBean.getTrack1()));
         intent.putExtras(bundle);
         mcontext.startActivity(intent);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (thumbnailCancelled && dataBean != null) {
+            setData(dataBean);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (thumbnailDisposable != null && !thumbnailDisposable.isDisposed()) {
+            thumbnailDisposable.dispose();
+            thumbnailDisposable = null;
+            thumbnailCancelled = true;
+        }
     }
 
 }
