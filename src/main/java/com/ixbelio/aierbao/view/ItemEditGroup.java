@@ -107,10 +107,10 @@ public class ItemEditGroup extends FrameLayout implements View.OnClickListener {
         float paddingTop = ta.getDimension(R.styleable.ItemEditGroup_paddingTB, 0);
         float paddingBottom = ta.getDimension(R.styleable.ItemEditGroup_paddingTB, 0);
 
-        float titleTextSize = ta.getDimension(R.styleable.ItemEditGroup_title_textsize, 15);
+        float titleTextSize = ta.getDimension(R.styleable.ItemEditGroup_title_textsize, title_view_textsize);
         int titleTextColor = ta.getColor(R.styleable.ItemEditGroup_title_textcolor, defaultTitleColor);
         String contentText = ta.getString(R.styleable.ItemEditGroup_content_text);
-        float contentTextSize = ta.getDimension(R.styleable.ItemEditGroup_content_textsize, 13);
+        float contentTextSize = ta.getDimension(R.styleable.ItemEditGroup_content_textsize, content_view_textsize);
         int contentTextColor = ta.getColor(R.styleable.ItemEditGroup_content_textcolor, defaultEdtColor);
 
 
@@ -127,12 +127,12 @@ public class ItemEditGroup extends FrameLayout implements View.OnClickListener {
         ta.recycle();
         itemGroupLayout.setPadding((int) paddingLeft, (int) paddingTop, (int) paddingRight, (int) paddingBottom);
         titleTv.setText(titleText);
-        titleTv.setTextSize(titleTextSize);
+        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         titleTv.setTextColor(titleTextColor);
         fengeView.setBackgroundColor(fengecolor_a);
 
         contentEdt.setText(contentText);
-        contentEdt.setTextSize(contentTextSize);
+        contentEdt.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentTextSize);
         contentEdt.setTextColor(contentTextColor);
         contentEdt.setHint(contentHint);
         contentEdt.setHintTextColor(contentHintColor);
@@ -141,7 +141,7 @@ public class ItemEditGroup extends FrameLayout implements View.OnClickListener {
         clearIv.setVisibility(isshowClearViewOrJt ? GONE : INVISIBLE);
 
         contentTv.setText(contentText);
-        contentTv.setTextSize(contentTextSize);
+        contentTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentTextSize);
         contentTv.setTextColor(contentTextColor);
         contentTv.setHint(contentHint);
         contentTv.setHintTextColor(contentHintColor);
@@ -173,8 +173,11 @@ public class ItemEditGroup extends FrameLayout implements View.OnClickListener {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
-                    // Puts the cursor at the end of the text as it was before the change.
-                    contentEdt.setSelection(s.length());
+                    // Puts the cursor at the end of the text as it was before the change, unless
+                    // the user is editing in the field.
+                    if (!contentEdt.hasFocus()) {
+                        contentEdt.setSelection(s.length());
+                    }
                 }
 
                 @Override
