@@ -3,6 +3,7 @@ package com.ixbelio.aierbao.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,7 +102,8 @@ public class ItemRadioGroupGroup extends FrameLayout implements View.OnClickList
         float paddingTop = ta.getDimension(R.styleable.ItemRadioGroupGroup_group_paddingTB, 0);
         float paddingBottom = ta.getDimension(R.styleable.ItemRadioGroupGroup_group_paddingTB, 0);
 
-        float titleTextSize = ta.getDimension(R.styleable.ItemRadioGroupGroup_group_title_textsize, 15);
+        float titleTextSize = ta.getDimension(R.styleable.ItemRadioGroupGroup_group_title_textsize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15, context.getResources().getDisplayMetrics()));
         int titleTextColor = ta.getColor(R.styleable.ItemRadioGroupGroup_group_title_textcolor, defaultTitleColor);
         ta.getBoolean(R.styleable.ItemRadioGroupGroup_group_isEditable, true);
         boolean isshowImportant = ta.getBoolean(R.styleable.ItemRadioGroupGroup_group_isShowImportant, false);
@@ -122,7 +124,7 @@ public class ItemRadioGroupGroup extends FrameLayout implements View.OnClickList
 
         itemGroupLayout.setPadding((int) paddingLeft, (int) paddingTop, (int) paddingRight, (int) paddingBottom);
         titleTv.setText(titleText);
-        titleTv.setTextSize(titleTextSize);
+        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         titleTv.setTextColor(titleTextColor);
 
         rb_negative.setText(negativeText);
