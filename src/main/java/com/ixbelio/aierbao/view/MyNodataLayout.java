@@ -203,6 +203,7 @@ public class MyNodataLayout extends LinearLayout implements View.OnClickListener
     }
 
     public void showNodataView(int urlId, String message) {
+        stateType = TIME_OUT;
         setVisibility(VISIBLE);
         animationView.clearAnimation();
         animationView.setVisibility(View.GONE);
