@@ -1,6 +1,7 @@
 package com.ixbelio.aierbao.view;
 
 import android.content.Context;
+import android.os.Build;
 import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -31,12 +32,13 @@ public class PersonConstraintLayout extends ConstraintLayout {
 
     /**
      * Clickable is needed for the pressed state to drive the drawable. When isAndroid5() is true
-     * the ripple goes on the foreground and the background is kept; otherwise the background is
+     * and the API level is 23 or higher the ripple goes on the foreground and the background is
+     * kept; otherwise the background is
      * replaced.
      */
     private void initBackGround(){
         setClickable(true);
-        if (Tools.isAndroid5()){
+        if (Tools.isAndroid5() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             setForeground(ContextCompat.getDrawable(mcontext,R.drawable.person_item_ripple));
         }else {
             setBackground(ContextCompat.getDrawable(mcontext,R.drawable.person_item_bg));
