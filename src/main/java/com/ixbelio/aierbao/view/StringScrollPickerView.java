@@ -218,19 +218,20 @@ public class StringScrollPickerView extends ScrollPickerView<String> {
             yoffset = 30.0f;
         }
         //矫正在滑动时的起始绘制位置
+        float itemX = isHorizontal() ? startX - top : startX;
         if (moveLength > 0) {
             if (relative == 1 || relative == 0) {
-                // This equals (2 - startX / width) × 30, so when startX equals width the shift is
+                // This equals (2 - itemX / width) × 30, so when itemX equals width the shift is
                 // 30.
-                startY -= (1 - (startX - width) / width) * 30.0f;
+                startY -= (1 - (itemX - width) / width) * 30.0f;
             } else if (relative == -1) {
-                startY -= startX / width * 30.0f;
+                startY -= itemX / width * 30.0f;
             }
         } else {
             if (relative == 1) {
                 startY -= yoffset;
             } else if (relative == 0 || relative == -1) {
-                startY -= startX / width * 30.0f;
+                startY -= itemX / width * 30.0f;
             }
         }
         // Translating between save and restore keeps this offset from carrying over to the next
