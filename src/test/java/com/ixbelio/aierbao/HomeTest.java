@@ -137,6 +137,16 @@ public class HomeTest extends TestSupport {
     }
 
     @Test
+    public void theTodayButtonOfTheAgeStripGoesBackToToday() {
+        loggedInAsBaby();
+        SocialhomeActivity home = home();
+        com.ixbelio.aierbao.view.ScrollPickerView ages = home.findViewById(R.id.scroll_pickerview);
+        ages.setSelectedPosition(0);
+        click(home.findViewById(R.id.tv_today));
+        assertEquals(java.time.format.DateTimeFormatter.ofPattern("M月d日").format(java.time.LocalDate.now()), text(home, R.id.tv_currentdate));
+    }
+
+    @Test
     public void tilesOpenTheirScreenOrSayItIsNotReady() {
         loggedInAsBaby();
         SocialhomeActivity home = home();
