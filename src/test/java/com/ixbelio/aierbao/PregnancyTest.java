@@ -126,6 +126,19 @@ public class PregnancyTest extends TestSupport {
     }
 
     @Test
+    public void typingInsideAFormFieldKeepsTheCursorWhereItIs() {
+        PerfectPragOneActivity one = open(PerfectPragOneActivity.class, new Intent());
+        EditText name = one.findViewById(R.id.item_name_ig).findViewById(R.id.content_edt);
+        name.setText("赵丽");
+        assertTrue(name.requestFocus());
+        name.setSelection(1);
+        for (String typed : new String[]{"小", "美"}) {
+            name.getText().replace(name.getSelectionStart(), name.getSelectionEnd(), typed);
+        }
+        assertEquals("赵小美丽", name.getText().toString());
+    }
+
+    @Test
     public void recordShowsTheArchiveAndOpensThePremaritalExams() {
         loggedInAsPregnant();
         PregnantDangAnActivity record = open(PregnantDangAnActivity.class, new Intent());
