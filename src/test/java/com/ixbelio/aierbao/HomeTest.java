@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -218,6 +219,21 @@ public class HomeTest extends TestSupport {
         Intent category = nextIntent(home, BabyKnowladgeActivity.class);
         assertEquals("育儿知识", category.getStringExtra("theValueOf"));
         assertEquals("a57b7910-7dc5-11e9-892c-6a5d93ca3cca", category.getStringExtra("recordid"));
+    }
+
+    @Test
+    public void aRefreshedPictureArticleStillShowsItsThreePictures() {
+        loggedInAsBaby();
+        SocialhomeActivity home = home();
+        HomeFragment fragment = (HomeFragment) shownTab(home);
+        RecyclerView list = fragment.getView().findViewById(R.id.rcy_record);
+        int article = list.getAdapter().getItemCount() - 2;
+        list.scrollToPosition(article);
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment.onRefresh(fragment.getView().findViewById(R.id.smart_refresh_layout));
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup pictures = list.findViewHolderForAdapterPosition(article).itemView.findViewById(R.id.ll_img_content);
+        assertEquals(3, pictures.getChildCount());
     }
 
     @Test
