@@ -147,10 +147,9 @@ public class ChildSchedulingFragment extends BaseFragment implements AdapterView
                                 }
                             }
                             prlv_order.setVisibility(View.VISIBLE);
-                            // More than 9 rows means at least one full page of 10, so pull-up
-                            // loading is enabled. With fewer rows, only pull-down stays on. Once
-                            // appended pages push the size past 9, it stays in BOTH mode.
-                            if (yuyueEntityList != null && yuyueEntityList.size() > 9) {
+                            // More than 9 rows in this reply means a full page of 10, so pull-up
+                            // loading is enabled. With fewer rows, only pull-down stays on.
+                            if (yuyueEntity.getData() != null && yuyueEntity.getData().size() > 9) {
                                 prlv_order.setMode(PullToRefreshBase.Mode.BOTH);
                                 prlv_order.setScrollingWhileRefreshingEnabled(true);
                             } else {
