@@ -141,9 +141,9 @@ public class MyOrderInfoFragment extends BaseFragment implements AdapterView.OnI
                                 }
                             }
                             prlv_order.setVisibility(View.VISIBLE);
-                            // Pull-up paging is enabled once the list holds at least 10 rows, i.e.
-                            // a full first page. With 7 rows, only pull-down is offered.
-                            if (yuyueEntityList != null && yuyueEntityList.size() > 9) {
+                            // Pull-up paging is enabled when this reply holds at least 10 rows, i.e.
+                            // a full page. With 7 rows, only pull-down is offered.
+                            if (yuyueEntity.getData() != null && yuyueEntity.getData().size() > 9) {
                                 prlv_order.setMode(PullToRefreshBase.Mode.BOTH);
                                 prlv_order.setScrollingWhileRefreshingEnabled(true);
                             } else {
