@@ -94,7 +94,7 @@ public class PushMsgActivity extends BaseActivity implements TopBar_Rl.OnLeftAnd
             return;
         }
         myNodataLayout.showType(0);
-        // The page size of 10 goes with the mList.size()>9 check below. A full first page gives
+        // The page size of 10 goes with the size()>9 check below. A full page gives
         // size 10 > 9, which turns on pull-up loading.
         HttpFactory.getHttpApiSingleton().selectFollowUpList(ids.toArray(new String[ids.size()]),page,10,SPUtils.getString("hospuuid", ""))
                 .subscribeOn(Schedulers.io())
@@ -138,9 +138,9 @@ public class PushMsgActivity extends BaseActivity implements TopBar_Rl.OnLeftAnd
                                 }
                             }
                             prlv_msg.setVisibility(View.VISIBLE);
-                            // Offers pull-up only when more than 9 items are held, i.e. at least
-                            // one full page of 10. Otherwise only pull-down refresh is allowed.
-                            if (mList!=null&&mList.size()>9){
+                            // Offers pull-up only when this reply holds more than 9 items, i.e.
+                            // a full page of 10. Otherwise only pull-down refresh is allowed.
+                            if (messageEntity.getData()!=null&&messageEntity.getData().size()>9){
                                 prlv_msg.setMode(PullToRefreshBase.Mode.BOTH);
                                 prlv_msg.setScrollingWhileRefreshingEnabled(true);
                             } else {
