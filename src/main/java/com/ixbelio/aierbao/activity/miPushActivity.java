@@ -156,7 +156,7 @@ public class miPushActivity extends UmengNotifyClickActivity  implements TopBar_
 
                     @Override
                     public void onNext(MsgDetailEntity messageEntity) {
-                        if (messageEntity.getError() == 0){
+                        if (messageEntity.getError() == 0 && !messageEntity.getData().isEmpty()){
 
                             msgDetail = messageEntity.getData().get(0);
                             myNodataLayout.showType(4);
