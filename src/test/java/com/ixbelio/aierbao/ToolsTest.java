@@ -242,14 +242,32 @@ public class ToolsTest extends TestSupport {
         ChineseMedicineActivity activity = open(ChineseMedicineActivity.class);
         click(row(activity.findViewById(R.id.rcy_record), "小儿中医体质辨识"));
         Intent intent = nextIntent(activity, ChineseMedicineInfoActivity.class);
+        withoutAnswer(() -> {
+            ChineseMedicineInfoActivity info = Robolectric.buildActivity(ChineseMedicineInfoActivity.class, intent).setup().get();
+            assertEquals("请求超时，请稍后再试", startButton(info).getText().toString());
+        });
+    }
+
+    @Test
+    public void assessmentQuestionsWithoutAnAnswerSayTheyCouldNotBeLoaded() {
+        MeasurementGrowthActivity activity = open(MeasurementGrowthActivity.class);
+        click(row(activity.findViewById(R.id.rcy_measurement), "儿童心理行为发育预警"));
+        Intent intent = nextIntent(activity, MeasurementGrowthInfoActivity.class);
+        withoutAnswer(() -> {
+            MeasurementGrowthInfoActivity info = Robolectric.buildActivity(MeasurementGrowthInfoActivity.class, intent).setup().get();
+            assertEquals("无法获取测评题目,请稍后再试", startButton(info).getText().toString());
+        });
+    }
+
+    /** Runs the body with the hospital API pointed at a closed local port. */
+    private static void withoutAnswer(Runnable body) {
         HttpApi api = HttpFactory.getHttpApiSingleton();
         HttpFactory.setHttpApi(new Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
                 .client(new OkHttpClient.Builder().proxy(Proxy.NO_PROXY).build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create())
                 .build().create(HttpApi.class));
         try {
-            ChineseMedicineInfoActivity info = Robolectric.buildActivity(ChineseMedicineInfoActivity.class, intent).setup().get();
-            assertEquals("请求超时，请稍后再试", startButton(info).getText().toString());
+            body.run();
         } finally {
             HttpFactory.setHttpApi(api);
         }
