@@ -35,6 +35,7 @@ import com.ixbelio.aierbao.activity.social.home.MeasurementGrowthHistoryActivity
 import com.ixbelio.aierbao.activity.social.home.MeasurementGrowthInfoActivity;
 import com.ixbelio.aierbao.activity.social.home.MeasurementHistoryInfoActivity;
 import com.ixbelio.aierbao.activity.social.home.VaccineScheduleActivity;
+import com.ixbelio.aierbao.beans.physiqueListBean;
 import com.ixbelio.aierbao.entity.LoginEntity;
 import com.ixbelio.aierbao.entity.MeasurementHistoryEntity;
 
@@ -44,6 +45,7 @@ import java.util.stream.Collectors;
 
 import okhttp3.OkHttpClient;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -284,6 +286,13 @@ public class ToolsTest extends TestSupport {
         row(tab(pager, 1), "饮食调养");
         pager.setCurrentItem(2);
         row(tab(pager, 2), "补脾经");
+    }
+
+    @Test
+    public void constitutionReportOpenedWithoutARecordStillOpens() {
+        EventBus.getDefault().removeStickyEvent(physiqueListBean.DataBean.class);
+        physiqueReportInfoActivity info = open(physiqueReportInfoActivity.class);
+        assertNotNull(tab(info.findViewById(R.id.vp_tijian), 1));
     }
 
     private static RecyclerView tab(ViewPager pager, int position) {
