@@ -712,10 +712,10 @@ public class AddBabyGrowActivity extends BaseActivity implements TopBar_Rl.OnLef
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // This checks the whole list again, because the callback can fire when only some of the
-        // permissions were granted.
+        // permissions were granted. It asks again only while a missing one can still be asked.
         if (EasyPermissions.hasPermissions(this, mPermissionList)) {
             addResource();
-        } else {
+        } else if (EasyPermissions.somePermissionDenied(this, mPermissionList)) {
             EasyPermissions.requestPermissions(this, "需要访问您设备上的照片、媒体内容和使用麦克风功能", 100, mPermissionList);
         }
     }
