@@ -153,10 +153,11 @@ public class UserHeadActivity extends BaseActivity implements TopBar_Rl.OnLeftAn
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         // This also runs when only some permissions were granted, so all three are checked again
-        // and a partial grant asks once more instead of opening the picker.
+        // and a partial grant asks once more, while a missing one can still be asked, instead of
+        // opening the picker.
         if (EasyPermissions.hasPermissions(this, mPermissionList)) {
             goMatisse();
-        } else {
+        } else if (EasyPermissions.somePermissionDenied(this, mPermissionList)) {
             EasyPermissions.requestPermissions(this, "需要访问您设备上的照片和媒体内容", 100, mPermissionList);
         }
 
