@@ -605,10 +605,11 @@ public class PerfectBabyOneActivity extends BaseActivity implements  ItemEditGro
     public void onPermissionsGranted(int requestCode, List<String> perms) {
 
         // This callback can fire when only some permissions were granted. The picker opens only
-        // once all three are held; otherwise they are requested again.
+        // once all three are held; otherwise they are requested again while a missing one can still
+        // be asked.
         if(EasyPermissions.hasPermissions(this,mPermissionList)){
             goMatisse();
-        }else {
+        }else if(EasyPermissions.somePermissionDenied(this,mPermissionList)){
             EasyPermissions.requestPermissions(this,"需要访问您设备上的照片和媒体内容",100,mPermissionList);
 
         }
