@@ -58,7 +58,8 @@ public class BabyYandiActivity extends BaseActivity implements TopBar_Rl.OnLeftA
                     public void onNext(ChArchiveBaseEyescringBottom eyescringBottom) {
                         // A nonzero error code is a server-side answer, not a transport failure,
                         // and gets its own no-data state.
-                        if (eyescringBottom.getError() == 0) {
+                        if (eyescringBottom.getError() == 0 && eyescringBottom.getData() != null
+                                && !eyescringBottom.getData().isEmpty()) {
                             // Only the first record of data is bound; any further records are
                             // ignored.
                             ChArchiveBaseEyescringBottom.DataBean bean = eyescringBottom.getData().get(0);
