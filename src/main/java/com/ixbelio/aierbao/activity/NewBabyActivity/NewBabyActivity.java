@@ -68,7 +68,8 @@ public class NewBabyActivity extends BaseActivity implements TopBar_Rl.OnLeftAnd
                     public void onNext(NewBabyEntity newBabyEntity) {
                         // A nonzero error code is a server-side answer, not a transport failure,
                         // and gets its own no-data state.
-                        if (newBabyEntity.getError() == 0) {
+                        if (newBabyEntity.getError() == 0 && newBabyEntity.getData() != null
+                                && !newBabyEntity.getData().isEmpty()) {
                             // Only the first record of data is bound.
                             NewBabyEntity.DataBean dataBean = newBabyEntity.getData().get(0);
                             // Blank gestation count and day become "-" before binding, so the
