@@ -3,11 +3,13 @@ package com.ixbelio.aierbao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -409,6 +411,30 @@ public class BabyDiaryTest extends TestSupport {
         await(() -> timeline.findViewById(R.id.ll_nodata).getVisibility() == View.VISIBLE);
         click(timeline.findViewById(R.id.ll_cancel));
         assertTrue(shadowOf(timeline.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
+    public void aTextEntryWithFourPhotosOpensNoPickerForAFifth() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AddBabyGrowActivity.class).putExtra("type", "character");
+        AddBabyGrowActivity text = Robolectric.buildActivity(AddBabyGrowActivity.class, intent).setup().get();
+        click(text.findViewById(R.id.add_pic));
+        ShadowActivity.IntentForResult picker = shadowOf(text).getNextStartedActivityForResult();
+        ClipData four = null;
+        for (int i = 1; i <= 4; i++) {
+            File picture = new File(text.getCacheDir(), "pick" + i + ".png");
+            ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
+            if (four == null) {
+                four = ClipData.newRawUri("", Uri.fromFile(picture));
+            } else {
+                four.addItem(new ClipData.Item(Uri.fromFile(picture)));
+            }
+        }
+        Intent picked = new Intent();
+        picked.setClipData(four);
+        shadowOf(text).receiveResult(picker.intent, Activity.RESULT_OK, picked);
+        click(text.findViewById(R.id.add_pic));
+        assertEquals("最多只能添加4张照片", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(text).getNextStartedActivityForResult());
     }
 
     @Test
