@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ixbelio.aierbao.Utils.SPUtils;
 import com.ixbelio.aierbao.activity.PushMsgActivity;
@@ -33,6 +37,7 @@ import com.ixbelio.aierbao.activity.social.stateSettingActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -197,6 +202,27 @@ public class PersonTest extends TestSupport {
         // the list redraws its rows on the next frame
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(shows(row(list, position), R.drawable.xiaoxi_yidu));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPullUpWithoutNetworkDoesNotSkipTheRemindersOfThatPage() throws Exception {
+        SetMainActivity centre = centre(HOSPITAL_A, "13800000001", "123456");
+        PushMsgActivity reminders = open(centre, "系统提醒", PushMsgActivity.class);
+        PullToRefreshListView pull = reminders.findViewById(R.id.prlv_msg);
+        ListView list = pull.getRefreshableView();
+        await(() -> list.getAdapter() != null && ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 10);
+        Field field = PullToRefreshBase.class.getDeclaredField("mOnRefreshListener2");
+        field.setAccessible(true);
+        PullToRefreshBase.OnRefreshListener2<ListView> listener = (PullToRefreshBase.OnRefreshListener2<ListView>) field.get(pull);
+        ConnectivityManager manager = (ConnectivityManager) reminders.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        listener.onPullUpToRefresh(pull);
+        shadowOf(manager).setActiveNetworkInfo(online);
+        listener.onPullUpToRefresh(pull);
+        // the second page holds the last of the eleven reminders
+        await(() -> ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 11);
     }
 
     private static View row(ListView list, int position) {
