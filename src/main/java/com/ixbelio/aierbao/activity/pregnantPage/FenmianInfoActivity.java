@@ -56,9 +56,8 @@ public class FenmianInfoActivity extends BaseActivity implements TopBar_Rl.OnLef
 
                     @Override
                     public void onNext(CDdeliveryWomenMsgEntity fmaleEntity) {
-                        if(fmaleEntity.getError() == 0){
-                            // Only the first entry is bound. A zero error code is taken to mean
-                            // the list is non-empty.
+                        if(fmaleEntity.getError() == 0 && !fmaleEntity.getData().isEmpty()){
+                            // Only the first entry is bound, and only when the list is non-empty.
                             binding.setFenmianBean(fmaleEntity.getData().get(0));
                             myNodataLayout.showType(4);
                             scrollmain.setVisibility(View.VISIBLE);
