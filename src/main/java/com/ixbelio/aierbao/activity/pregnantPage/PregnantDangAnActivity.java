@@ -159,9 +159,9 @@ public class PregnantDangAnActivity extends BaseActivity implements TopBar_Rl.On
 
                     @Override
                     public void onNext(MarryCheckRecordEntity marryCheckRecordEntity) {
-                        if(marryCheckRecordEntity.getError()==0){
-                             // Only the first record is shown. An empty data list makes get(0)
-                             // throw.
+                        if(marryCheckRecordEntity.getError()==0&&!marryCheckRecordEntity.getData().isEmpty()){
+                             // Only the first record is shown. An empty data list shows the
+                             // no-data layout.
                              binding.setDangan(marryCheckRecordEntity.getData().get(0));
                             //显示界面
                             myNodataLayout.showType(4);
