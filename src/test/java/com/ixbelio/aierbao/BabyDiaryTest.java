@@ -392,6 +392,18 @@ public class BabyDiaryTest extends TestSupport {
     }
 
     @Test
+    public void urineColourPickedInCombinedModeIsKeptWhenSwitchingToUrineOnly() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DiapersActivity.class)
+                .putExtra("shiteBean", new ShitStateBean("嘘嘘+臭臭", "黄色", "一般", "黄色"));
+        DiapersActivity diapers = Robolectric.buildActivity(DiapersActivity.class, intent).setup().get();
+        click(((RecyclerView) diapers.findViewById(R.id.rcy_xuxu)).getChildAt(1));
+        click(diapers.findViewById(R.id.rb_xuxu));
+        click(diapers.findViewById(R.id.topbar_right));
+        ShitStateBean returned = (ShitStateBean) shadowOf(diapers).getResultIntent().getSerializableExtra("shiteBean");
+        assertEquals("粉色", returned.getXxColor());
+    }
+
+    @Test
     public void sleepEndingBeforeItStartedIsRefusedAndNotSaved() {
         int before = server().rows("growthRecords").size();
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RecordBabyActivity.class)
