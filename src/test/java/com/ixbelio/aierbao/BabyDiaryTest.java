@@ -404,6 +404,22 @@ public class BabyDiaryTest extends TestSupport {
     }
 
     @Test
+    public void recordThatHasFourPicturesOpensNoPictureChooser() {
+        JsonObject row = rows("growthRecords", "geId", "g1007").get(0).deepCopy();
+        com.google.gson.JsonArray pictures = new com.google.gson.JsonArray();
+        for (int i = 0; i < 4; i++) {
+            pictures.add("upload/seed_checkup.jpg");
+        }
+        row.add("picdata", pictures);
+        RecordAllBean.DataBean record = new com.google.gson.Gson().fromJson(row, RecordAllBean.DataBean.class);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RecordBabyActivity.class)
+                .putExtra("recordType", record.getRcType()).putExtra("theValueOf", record);
+        RecordBabyActivity edit = Robolectric.buildActivity(RecordBabyActivity.class, intent).setup().get();
+        click(edit.findViewById(R.id.add_pic));
+        assertNull(shadowOf(edit).getNextStartedActivityForResult());
+    }
+
+    @Test
     public void sleepEndingBeforeItStartedIsRefusedAndNotSaved() {
         int before = server().rows("growthRecords").size();
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RecordBabyActivity.class)
