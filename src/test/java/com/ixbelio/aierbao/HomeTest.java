@@ -125,6 +125,20 @@ public class HomeTest extends TestSupport {
     }
 
     @Test
+    public void aRotatedHomeShowsOnlyItsCheckedTab() {
+        loggedInAsBaby();
+        org.robolectric.android.controller.ActivityController<SocialhomeActivity> controller = Robolectric.buildActivity(SocialhomeActivity.class).setup();
+        click(controller.get().findViewById(R.id.rb_knowledge));
+        SocialhomeActivity home = controller.recreate().get();
+        int shown = 0;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            shown += fragment.getId() == R.id.fl_contain && !fragment.isHidden() ? 1 : 0;
+        }
+        assertEquals(1, shown);
+        assertTrue(shownTab(home) instanceof KnowladgeFragment);
+    }
+
+    @Test
     public void aBabyAndAPregnantAccountSeeTheirOwnGrid() {
         loggedInAsBaby();
         View baby = screen(home());
