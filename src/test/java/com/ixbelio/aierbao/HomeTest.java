@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.JsonObject;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ixbelio.aierbao.Http.HttpFactory;
@@ -46,6 +47,8 @@ import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -248,6 +251,31 @@ public class HomeTest extends TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup pictures = list.findViewHolderForAdapterPosition(article).itemView.findViewById(R.id.ll_img_content);
         assertEquals(3, pictures.getChildCount());
+    }
+
+    @Test
+    public void theKnowledgeMoreRowWithOneCategoryOfTheIdentityDoesNotCrash() {
+        loggedInAsBaby();
+        SPUtils.saveInt("useridentity", 3);
+        List<JsonObject> classes = server().rows("knowledgeClasses");
+        List<JsonObject> others = new ArrayList<>(classes.subList(classes.size() - 2, classes.size()));
+        classes.removeAll(others);
+        try {
+            SocialhomeActivity home = home();
+            click(home.findViewById(R.id.rb_knowledge));
+            await(() -> shows(screen(home), "运动康复"));
+            RecyclerView list = shownTab(home).getView().findViewById(R.id.rcy_inoculation);
+            int more = 0;
+            while (list.getAdapter().getItemViewType(more) != 8) {
+                more++;
+            }
+            list.scrollToPosition(more);
+            shadowOf(Looper.getMainLooper()).idle();
+            click(list.findViewHolderForAdapterPosition(more).itemView);
+            assertTrue(shownTab(home) instanceof KnowladgeFragment);
+        } finally {
+            classes.addAll(others);
+        }
     }
 
     @Test
