@@ -99,6 +99,12 @@ public class MyOrderInfoFragment extends BaseFragment implements AdapterView.OnI
     protected void initData() {
         if (!isNetworkOk()) {
             myNodataLayout.showType(2);
+            if (page > 1) {
+                page--;
+            }
+            if (prlv_order != null) {
+                prlv_order.onRefreshComplete();
+            }
             return;
         }
         // The user id comes from "msgid" by default. Only the "孕妇" identity switches it to
