@@ -90,6 +90,12 @@ public class PatientManagementActivity extends BaseActivity implements AdapterVi
     public void initData() {
         if (!isNetworkOk()) {
             myNodataLayout.showType(2);
+            if (page > 1) {
+                page--;
+            }
+            if (prlvOrder != null) {
+                prlvOrder.onRefreshComplete();
+            }
             return;
         }
         // The request takes no page argument; page only decides how an error is shown.
