@@ -56,6 +56,10 @@ public class BabyZixunActivity extends BaseActivity implements AdapterView.OnIte
         if (!isNetworkOk()){
             myNodataLayout.showType(2);
             prlv_zixun.setVisibility(View.GONE);
+            if (page > 1) {
+                --page;
+            }
+            prlv_zixun.onRefreshComplete();
             return;
         }
         // Pages of 10 are requested for the stored "hospuuid". The 10 has to match the size check
