@@ -641,8 +641,8 @@ public class ChengzhangGjActivity extends BaseActivity implements  View.OnClickL
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // This callback can fire when only some of the four permissions were granted, so it asks
-        // again for whatever is still missing.
-        if (!EasyPermissions.hasPermissions(this, mPermissionList)) {
+        // again for whatever is still missing while that can still be asked.
+        if (!EasyPermissions.hasPermissions(this, mPermissionList) && EasyPermissions.somePermissionDenied(this, mPermissionList)) {
             EasyPermissions.requestPermissions(this, "需要访问您设备上的照片、媒体内容和使用麦克风功能", 100,mPermissionList);
         }
     }
