@@ -3,11 +3,13 @@ package com.ixbelio.aierbao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -390,6 +392,34 @@ public class BabyDiaryTest extends TestSupport {
     }
 
     @Test
+    public void urineColourPickedInCombinedModeIsKeptWhenSwitchingToUrineOnly() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DiapersActivity.class)
+                .putExtra("shiteBean", new ShitStateBean("嘘嘘+臭臭", "黄色", "一般", "黄色"));
+        DiapersActivity diapers = Robolectric.buildActivity(DiapersActivity.class, intent).setup().get();
+        click(((RecyclerView) diapers.findViewById(R.id.rcy_xuxu)).getChildAt(1));
+        click(diapers.findViewById(R.id.rb_xuxu));
+        click(diapers.findViewById(R.id.topbar_right));
+        ShitStateBean returned = (ShitStateBean) shadowOf(diapers).getResultIntent().getSerializableExtra("shiteBean");
+        assertEquals("粉色", returned.getXxColor());
+    }
+
+    @Test
+    public void recordThatHasFourPicturesOpensNoPictureChooser() {
+        JsonObject row = rows("growthRecords", "geId", "g1007").get(0).deepCopy();
+        com.google.gson.JsonArray pictures = new com.google.gson.JsonArray();
+        for (int i = 0; i < 4; i++) {
+            pictures.add("upload/seed_checkup.jpg");
+        }
+        row.add("picdata", pictures);
+        RecordAllBean.DataBean record = new com.google.gson.Gson().fromJson(row, RecordAllBean.DataBean.class);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RecordBabyActivity.class)
+                .putExtra("recordType", record.getRcType()).putExtra("theValueOf", record);
+        RecordBabyActivity edit = Robolectric.buildActivity(RecordBabyActivity.class, intent).setup().get();
+        click(edit.findViewById(R.id.add_pic));
+        assertNull(shadowOf(edit).getNextStartedActivityForResult());
+    }
+
+    @Test
     public void sleepEndingBeforeItStartedIsRefusedAndNotSaved() {
         int before = server().rows("growthRecords").size();
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RecordBabyActivity.class)
@@ -412,12 +442,36 @@ public class BabyDiaryTest extends TestSupport {
     }
 
     @Test
-    public void voiceEntryWithTextButNoRecordingIsNotUploaded() {
+    public void aTextEntryWithFourPhotosOpensNoPickerForAFifth() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AddBabyGrowActivity.class).putExtra("type", "character");
+        AddBabyGrowActivity text = Robolectric.buildActivity(AddBabyGrowActivity.class, intent).setup().get();
+        click(text.findViewById(R.id.add_pic));
+        ShadowActivity.IntentForResult picker = shadowOf(text).getNextStartedActivityForResult();
+        ClipData four = null;
+        for (int i = 1; i <= 4; i++) {
+            File picture = new File(text.getCacheDir(), "pick" + i + ".png");
+            ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
+            if (four == null) {
+                four = ClipData.newRawUri("", Uri.fromFile(picture));
+            } else {
+                four.addItem(new ClipData.Item(Uri.fromFile(picture)));
+            }
+        }
+        Intent picked = new Intent();
+        picked.setClipData(four);
+        shadowOf(text).receiveResult(picker.intent, Activity.RESULT_OK, picked);
+        click(text.findViewById(R.id.add_pic));
+        assertEquals("最多只能添加4张照片", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(text).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void voiceEntryWithTextButNoRecordingSavesTheTextAlone() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AddBabyGrowActivity.class).putExtra("type", "voice");
         AddBabyGrowActivity voice = Robolectric.buildActivity(AddBabyGrowActivity.class, intent).setup().get();
         ((EditText) voice.findViewById(R.id.et_content)).setText("今天很乖。");
         click(voice.findViewById(R.id.topbar_right));
-        assertEquals("上传的文件不存在", ShadowToast.getTextOfLatestToast());
-        assertTrue(rows("growthTracks", "describel", "今天很乖。").isEmpty());
+        await(voice::isFinishing);
+        assertEquals("character", rows("growthTracks", "describel", "今天很乖。").get(0).get("type1").getAsString());
     }
 }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.JsonObject;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.ixbelio.aierbao.Http.HttpFactory;
@@ -45,6 +47,8 @@ import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -124,6 +128,20 @@ public class HomeTest extends TestSupport {
     }
 
     @Test
+    public void aRotatedHomeShowsOnlyItsCheckedTab() {
+        loggedInAsBaby();
+        org.robolectric.android.controller.ActivityController<SocialhomeActivity> controller = Robolectric.buildActivity(SocialhomeActivity.class).setup();
+        click(controller.get().findViewById(R.id.rb_knowledge));
+        SocialhomeActivity home = controller.recreate().get();
+        int shown = 0;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            shown += fragment.getId() == R.id.fl_contain && !fragment.isHidden() ? 1 : 0;
+        }
+        assertEquals(1, shown);
+        assertTrue(shownTab(home) instanceof KnowladgeFragment);
+    }
+
+    @Test
     public void aBabyAndAPregnantAccountSeeTheirOwnGrid() {
         loggedInAsBaby();
         View baby = screen(home());
@@ -134,6 +152,16 @@ public class HomeTest extends TestSupport {
         View pregnant = screen(home());
         assertTrue(shows(pregnant, "孕妇档案") && shows(pregnant, "产后42天"));
         assertFalse(shows(pregnant, "健康档案"));
+    }
+
+    @Test
+    public void theTodayButtonOfTheAgeStripGoesBackToToday() {
+        loggedInAsBaby();
+        SocialhomeActivity home = home();
+        com.ixbelio.aierbao.view.ScrollPickerView ages = home.findViewById(R.id.scroll_pickerview);
+        ages.setSelectedPosition(0);
+        click(home.findViewById(R.id.tv_today));
+        assertEquals(java.time.format.DateTimeFormatter.ofPattern("M月d日").format(java.time.LocalDate.now()), text(home, R.id.tv_currentdate));
     }
 
     @Test
@@ -208,6 +236,46 @@ public class HomeTest extends TestSupport {
         Intent category = nextIntent(home, BabyKnowladgeActivity.class);
         assertEquals("育儿知识", category.getStringExtra("theValueOf"));
         assertEquals("a57b7910-7dc5-11e9-892c-6a5d93ca3cca", category.getStringExtra("recordid"));
+    }
+
+    @Test
+    public void aRefreshedPictureArticleStillShowsItsThreePictures() {
+        loggedInAsBaby();
+        SocialhomeActivity home = home();
+        HomeFragment fragment = (HomeFragment) shownTab(home);
+        RecyclerView list = fragment.getView().findViewById(R.id.rcy_record);
+        int article = list.getAdapter().getItemCount() - 2;
+        list.scrollToPosition(article);
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment.onRefresh(fragment.getView().findViewById(R.id.smart_refresh_layout));
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup pictures = list.findViewHolderForAdapterPosition(article).itemView.findViewById(R.id.ll_img_content);
+        assertEquals(3, pictures.getChildCount());
+    }
+
+    @Test
+    public void theKnowledgeMoreRowWithOneCategoryOfTheIdentityDoesNotCrash() {
+        loggedInAsBaby();
+        SPUtils.saveInt("useridentity", 3);
+        List<JsonObject> classes = server().rows("knowledgeClasses");
+        List<JsonObject> others = new ArrayList<>(classes.subList(classes.size() - 2, classes.size()));
+        classes.removeAll(others);
+        try {
+            SocialhomeActivity home = home();
+            click(home.findViewById(R.id.rb_knowledge));
+            await(() -> shows(screen(home), "运动康复"));
+            RecyclerView list = shownTab(home).getView().findViewById(R.id.rcy_inoculation);
+            int more = 0;
+            while (list.getAdapter().getItemViewType(more) != 8) {
+                more++;
+            }
+            list.scrollToPosition(more);
+            shadowOf(Looper.getMainLooper()).idle();
+            click(list.findViewHolderForAdapterPosition(more).itemView);
+            assertTrue(shownTab(home) instanceof KnowladgeFragment);
+        } finally {
+            classes.addAll(others);
+        }
     }
 
     @Test

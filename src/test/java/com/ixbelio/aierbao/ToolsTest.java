@@ -35,6 +35,7 @@ import com.ixbelio.aierbao.activity.social.home.MeasurementGrowthHistoryActivity
 import com.ixbelio.aierbao.activity.social.home.MeasurementGrowthInfoActivity;
 import com.ixbelio.aierbao.activity.social.home.MeasurementHistoryInfoActivity;
 import com.ixbelio.aierbao.activity.social.home.VaccineScheduleActivity;
+import com.ixbelio.aierbao.beans.physiqueListBean;
 import com.ixbelio.aierbao.entity.LoginEntity;
 import com.ixbelio.aierbao.entity.MeasurementHistoryEntity;
 
@@ -44,6 +45,7 @@ import java.util.stream.Collectors;
 
 import okhttp3.OkHttpClient;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -242,14 +244,32 @@ public class ToolsTest extends TestSupport {
         ChineseMedicineActivity activity = open(ChineseMedicineActivity.class);
         click(row(activity.findViewById(R.id.rcy_record), "小儿中医体质辨识"));
         Intent intent = nextIntent(activity, ChineseMedicineInfoActivity.class);
+        withoutAnswer(() -> {
+            ChineseMedicineInfoActivity info = Robolectric.buildActivity(ChineseMedicineInfoActivity.class, intent).setup().get();
+            assertEquals("请求超时，请稍后再试", startButton(info).getText().toString());
+        });
+    }
+
+    @Test
+    public void assessmentQuestionsWithoutAnAnswerSayTheyCouldNotBeLoaded() {
+        MeasurementGrowthActivity activity = open(MeasurementGrowthActivity.class);
+        click(row(activity.findViewById(R.id.rcy_measurement), "儿童心理行为发育预警"));
+        Intent intent = nextIntent(activity, MeasurementGrowthInfoActivity.class);
+        withoutAnswer(() -> {
+            MeasurementGrowthInfoActivity info = Robolectric.buildActivity(MeasurementGrowthInfoActivity.class, intent).setup().get();
+            assertEquals("无法获取测评题目,请稍后再试", startButton(info).getText().toString());
+        });
+    }
+
+    /** Runs the body with the hospital API pointed at a closed local port. */
+    private static void withoutAnswer(Runnable body) {
         HttpApi api = HttpFactory.getHttpApiSingleton();
         HttpFactory.setHttpApi(new Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
                 .client(new OkHttpClient.Builder().proxy(Proxy.NO_PROXY).build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create())
                 .build().create(HttpApi.class));
         try {
-            ChineseMedicineInfoActivity info = Robolectric.buildActivity(ChineseMedicineInfoActivity.class, intent).setup().get();
-            assertEquals("请求超时，请稍后再试", startButton(info).getText().toString());
+            body.run();
         } finally {
             HttpFactory.setHttpApi(api);
         }
@@ -266,6 +286,13 @@ public class ToolsTest extends TestSupport {
         row(tab(pager, 1), "饮食调养");
         pager.setCurrentItem(2);
         row(tab(pager, 2), "补脾经");
+    }
+
+    @Test
+    public void constitutionReportOpenedWithoutARecordStillOpens() {
+        EventBus.getDefault().removeStickyEvent(physiqueListBean.DataBean.class);
+        physiqueReportInfoActivity info = open(physiqueReportInfoActivity.class);
+        assertNotNull(tab(info.findViewById(R.id.vp_tijian), 1));
     }
 
     private static RecyclerView tab(ViewPager pager, int position) {

@@ -99,6 +99,12 @@ public class MyOrderInfoFragment extends BaseFragment implements AdapterView.OnI
     protected void initData() {
         if (!isNetworkOk()) {
             myNodataLayout.showType(2);
+            if (page > 1) {
+                page--;
+            }
+            if (prlv_order != null) {
+                prlv_order.onRefreshComplete();
+            }
             return;
         }
         // The user id comes from "msgid" by default. Only the "孕妇" identity switches it to
@@ -141,9 +147,9 @@ public class MyOrderInfoFragment extends BaseFragment implements AdapterView.OnI
                                 }
                             }
                             prlv_order.setVisibility(View.VISIBLE);
-                            // Pull-up paging is enabled once the list holds at least 10 rows, i.e.
-                            // a full first page. With 7 rows, only pull-down is offered.
-                            if (yuyueEntityList != null && yuyueEntityList.size() > 9) {
+                            // Pull-up paging is enabled when this reply holds at least 10 rows, i.e.
+                            // a full page. With 7 rows, only pull-down is offered.
+                            if (yuyueEntity.getData() != null && yuyueEntity.getData().size() > 9) {
                                 prlv_order.setMode(PullToRefreshBase.Mode.BOTH);
                                 prlv_order.setScrollingWhileRefreshingEnabled(true);
                             } else {
