@@ -34,8 +34,8 @@ public class UmengHelper {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                LogUtils.v(TAG, "注册失败：" + s + " " + s1);
+            public void onFailure(String code, String message) {
+                LogUtils.v(TAG, "注册失败：" + code + " " + message);
             }
         });
     }
