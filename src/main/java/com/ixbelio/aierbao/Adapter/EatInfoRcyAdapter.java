@@ -71,13 +71,13 @@ public class EatInfoRcyAdapter extends BaseRecycleAdapter<EatInfoBean.DataBean> 
         // the warning icon. Text containing 以上能吃 gives eat_less. Anything else gives no_eat. Text
         // with both 少吃 and 以上能吃 therefore gets the warning icon. Empty or null text leaves the
         // view's icon unchanged.
-        String ymType31 = bean.getYmtype();
-        if(!TextUtils.isEmpty(ymType31)){
-            if(ymType31.equals("能吃！")){
+        String ymType = bean.getYmtype();
+        if(!TextUtils.isEmpty(ymType)){
+            if(ymType.equals("能吃！")){
                 tv_pragduring.setCompoundDrawables(caneatDraw,null,null,null);
-            }else if(ymType31.contains("慎吃")||ymType31.contains("少吃")){
+            }else if(ymType.contains("慎吃")||ymType.contains("少吃")){
                 tv_pragduring.setCompoundDrawables(eatWarning,null,null,null);
-            }else if(ymType31.contains("以上能吃")){
+            }else if(ymType.contains("以上能吃")){
                 tv_pragduring.setCompoundDrawables(lesseatDraw,null,null,null);
             }else{
                 tv_pragduring.setCompoundDrawables(noeatDraw,null,null,null);
