@@ -54,10 +54,10 @@ public class ChildSchedulingFragment extends BaseFragment implements AdapterView
     private String identity;
 
 
-    public static ChildSchedulingFragment newInstance(String param1) {
+    public static ChildSchedulingFragment newInstance(String identity) {
         ChildSchedulingFragment fragment = new ChildSchedulingFragment();
         Bundle args = new Bundle();
-        args.putString("identity", param1);
+        args.putString("identity", identity);
         fragment.setArguments(args);
         return fragment;
     }

@@ -46,10 +46,10 @@ public class MyOrderInfoFragment extends BaseFragment implements AdapterView.OnI
      * The identity string travels in the arguments bundle, so it is still there when the system
      * recreates the fragment.
      */
-    public static MyOrderInfoFragment newInstance(String param1) {
+    public static MyOrderInfoFragment newInstance(String identity) {
         MyOrderInfoFragment fragment = new MyOrderInfoFragment();
         Bundle args = new Bundle();
-        args.putString("identity", param1);
+        args.putString("identity", identity);
         fragment.setArguments(args);
         return fragment;
     }
