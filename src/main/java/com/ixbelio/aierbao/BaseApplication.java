@@ -96,9 +96,9 @@ public class BaseApplication extends Application {
     private void initTBS() {
         QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
             @Override
-            public void onViewInitFinished(boolean arg0) {
+            public void onViewInitFinished(boolean isX5Core) {
                 // x5内核初始化完成的回调
-                LogUtils.v("BaseApplication", "TBS 加载结果回调" + arg0);
+                LogUtils.v("BaseApplication", "TBS 加载结果回调" + isX5Core);
             }
 
             @Override
