@@ -386,20 +386,20 @@ public class FayuQxFragment extends BaseFragment {
             lenghthight2sd.add(new Entry(x, dataBean.getBodylengthhigh2sd()));
         }
 
-        LineDataSet ldsWeightmid = new LineDataSet(lenghtmid, "MID");
-        initLineDataSet(ldsWeightmid, ContextCompat.getColor(getContext(), R.color.line_high_mid), LineDataSet.Mode.LINEAR);
+        LineDataSet ldsLengthmid = new LineDataSet(lenghtmid, "MID");
+        initLineDataSet(ldsLengthmid, ContextCompat.getColor(getContext(), R.color.line_high_mid), LineDataSet.Mode.LINEAR);
 
-        LineDataSet ldsWeightlow1Sd = new LineDataSet(lenghtlow1sd, "M-1SD");
-        initLineDataSet(ldsWeightlow1Sd, ContextCompat.getColor(getContext(), R.color.line_high_low1sd), LineDataSet.Mode.LINEAR);
+        LineDataSet ldsLengthlow1Sd = new LineDataSet(lenghtlow1sd, "M-1SD");
+        initLineDataSet(ldsLengthlow1Sd, ContextCompat.getColor(getContext(), R.color.line_high_low1sd), LineDataSet.Mode.LINEAR);
 
-        LineDataSet ldsWeightlow2Sd = new LineDataSet(lenghtlow2sd, "M-2SD");
-        initLineDataSet(ldsWeightlow2Sd, ContextCompat.getColor(getContext(), R.color.line_high_low2sd), LineDataSet.Mode.LINEAR);
+        LineDataSet ldsLengthlow2Sd = new LineDataSet(lenghtlow2sd, "M-2SD");
+        initLineDataSet(ldsLengthlow2Sd, ContextCompat.getColor(getContext(), R.color.line_high_low2sd), LineDataSet.Mode.LINEAR);
 
-        LineDataSet ldsWeightheight1Sd = new LineDataSet(lenghthight1sd, "MH1SD");
-        initLineDataSet(ldsWeightheight1Sd, ContextCompat.getColor(getContext(), R.color.line_high_high1sd), LineDataSet.Mode.LINEAR);
+        LineDataSet ldsLengthheight1Sd = new LineDataSet(lenghthight1sd, "MH1SD");
+        initLineDataSet(ldsLengthheight1Sd, ContextCompat.getColor(getContext(), R.color.line_high_high1sd), LineDataSet.Mode.LINEAR);
 
-        LineDataSet ldsWeightheight2Sd = new LineDataSet(lenghthight2sd, "MH2SD");
-        initLineDataSet(ldsWeightheight2Sd, ContextCompat.getColor(getContext(), R.color.line_high_high2sd), LineDataSet.Mode.LINEAR);
+        LineDataSet ldsLengthheight2Sd = new LineDataSet(lenghthight2sd, "MH2SD");
+        initLineDataSet(ldsLengthheight2Sd, ContextCompat.getColor(getContext(), R.color.line_high_high2sd), LineDataSet.Mode.LINEAR);
         //宝宝身高
 
         LineDataSet ldsBabyHeight = addbabyheight(hightLineData.getOneself(), "宝宝的", ContextCompat.getColor(getContext(), R.color.textbluecolor));
@@ -407,7 +407,7 @@ public class FayuQxFragment extends BaseFragment {
         setXAxisCount(lineChartheight, lenghtmid);
         // Order matters: index 0 is M-2SD through index 4 MH2SD, and index 5 is the baby. The
         // marker looks up labels by this index, and setChartFillDrawable fills index 0.
-        lineDataheight = new LineData(ldsWeightlow2Sd, ldsWeightlow1Sd, ldsWeightmid, ldsWeightheight1Sd, ldsWeightheight2Sd, ldsBabyHeight);
+        lineDataheight = new LineData(ldsLengthlow2Sd, ldsLengthlow1Sd, ldsLengthmid, ldsLengthheight1Sd, ldsLengthheight2Sd, ldsBabyHeight);
         lineChartheight.setData(lineDataheight);
         setMarkerView(lineChartheight, lineDataheight);
     }
@@ -631,13 +631,13 @@ public class FayuQxFragment extends BaseFragment {
         initLineDataSet(lds_weightheight2sd, ContextCompat.getColor(getContext(), R.color.line_high_high2sd), LineDataSet.Mode.LINEAR);
         //宝宝的体重
 
-        LineDataSet ldsBabyHeight = addbabywidth(growingBean.getOneself(), "宝宝的", ContextCompat.getColor(getContext(), R.color.textbluecolor));
+        LineDataSet ldsBabyWeight = addbabywidth(growingBean.getOneself(), "宝宝的", ContextCompat.getColor(getContext(), R.color.textbluecolor));
 
 
         // The axis is bounded by the weight mid-curve. No invalidate is done here; the caller's
         // marker setup redraws the chart.
         setXAxisCount(lineChartweight, wightmid);
-        lineDataWeight = new LineData(lds_weightlow2sd, lds_weightlow1sd, lds_weightmid, lds_weightheight1sd, lds_weightheight2sd, ldsBabyHeight);
+        lineDataWeight = new LineData(lds_weightlow2sd, lds_weightlow1sd, lds_weightmid, lds_weightheight1sd, lds_weightheight2sd, ldsBabyWeight);
         lineChartweight.setData(lineDataWeight);
 
     }
