@@ -82,7 +82,7 @@ public class stateSettingActivity extends BaseActivity implements ItemEditGroup.
     @BindView(R.id.ll_login)
     LinearLayout llLogin;
     private int intoType;//跳转类型 0 默认登陆跳转
-    private OptionsPickerView<String> pickerBuilder;
+    private OptionsPickerView<String> pickerView;
     private TimePickerBuilder timePickerBuilder;
 
     @Override
@@ -224,9 +224,9 @@ public class stateSettingActivity extends BaseActivity implements ItemEditGroup.
      * Built once and shared by three items. The callback uses the view id given to show(view), so
      * every caller must set its own list before showing.
      */
-    private OptionsPickerView initPaparTypePickView() {
-        if (null == pickerBuilder) {
-            pickerBuilder = PickerBuilderUtils.getOptionsPickerBuilder(this, (options1, options2, options3, v) -> {
+    private OptionsPickerView initPickView() {
+        if (null == pickerView) {
+            pickerView = PickerBuilderUtils.getOptionsPickerBuilder(this, (options1, options2, options3, v) -> {
                 if (v.getId() == R.id.item_babysex_ig) {
                     itemBabysexIg.setText(DataUtils.getSexArray().get(options1));
                 } else if (v.getId() == R.id.item_menstrual_cycle_ig) {
@@ -238,7 +238,7 @@ public class stateSettingActivity extends BaseActivity implements ItemEditGroup.
                 }
             }).build();
         }
-        return pickerBuilder;
+        return pickerView;
     }
 
     private TimePickerBuilder initStartTimePicker() {
@@ -315,45 +315,45 @@ public class stateSettingActivity extends BaseActivity implements ItemEditGroup.
                         .build().show(view);
                 break;
             case R.id.item_menstrual_cycle_ig:
-                initPaparTypePickView();
+                initPickView();
                 List<String> menstrualList = DataUtils.getMenstrualCycle();
                 // The list is set on every open because the picker is shared with the other items.
-                pickerBuilder.setPicker(menstrualList);
-                pickerBuilder.setTitleText(itemMenstrualCycleIg.getTitle());
+                pickerView.setPicker(menstrualList);
+                pickerView.setTitleText(itemMenstrualCycleIg.getTitle());
                 String menstrual = itemMenstrualCycleIg.getText();
 
                 if (!Tools.isEmpty(menstrual)) {
                     for (int i = 0; i < menstrualList.size(); i++) {
                         if (menstrualList.get(i).equals(menstrual)) {
-                            pickerBuilder.setSelectOptions(i);
+                            pickerView.setSelectOptions(i);
                             break;
                         }
                     }
                 }
-                pickerBuilder.show(view);
+                pickerView.show(view);
                 break;
             case R.id.item_babysex_ig:
-                initPaparTypePickView();
+                initPickView();
                 List<String> sexArray = DataUtils.getSexArray();
-                pickerBuilder.setTitleText(itemBabysexIg.getTitle());
-                pickerBuilder.setPicker(sexArray);
+                pickerView.setTitleText(itemBabysexIg.getTitle());
+                pickerView.setPicker(sexArray);
                 String babysex = itemBabysexIg.getText();
                 if (!Tools.isEmpty(babysex)) {
                     for (int i = 0; i < sexArray.size(); i++) {
                         if (sexArray.get(i).equals(babysex)) {
-                            pickerBuilder.setSelectOptions(i);
+                            pickerView.setSelectOptions(i);
                             break;
                         }
                     }
                 }
-                pickerBuilder.show(view);
+                pickerView.show(view);
                 break;
             case R.id.item_weeks_of_birth_ig:
                 List<String> mlist4 = DataUtils.getYunzhouArray();
                 List<String> mlist5 = DataUtils.getYunDayArray();
-                initPaparTypePickView();
-                pickerBuilder.setNPicker(mlist4, DataUtils.getJiahao(), mlist5);
-                pickerBuilder.setTitleText(itemWeeksOfBirthIg.getTitle());
+                initPickView();
+                pickerView.setNPicker(mlist4, DataUtils.getJiahao(), mlist5);
+                pickerView.setTitleText(itemWeeksOfBirthIg.getTitle());
                 String textStr = itemWeeksOfBirthIg.getText();
                 // The selection indexes are declared outside the loops so their final values can
                 // be passed to setSelectOptions.
@@ -375,12 +375,12 @@ public class stateSettingActivity extends BaseActivity implements ItemEditGroup.
                             break;
                         }
                     }
-                    pickerBuilder.setSelectOptions(i, 0, j);//三级联动设置选择的位置
+                    pickerView.setSelectOptions(i, 0, j);//三级联动设置选择的位置
                 } else {
-                    pickerBuilder.setSelectOptions(0, 0, 0);//三级联动设置选择的位置
+                    pickerView.setSelectOptions(0, 0, 0);//三级联动设置选择的位置
                 }
 
-                pickerBuilder.show(view);
+                pickerView.show(view);
                 break;
         }
     }
