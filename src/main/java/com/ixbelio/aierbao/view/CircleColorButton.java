@@ -19,7 +19,7 @@ import com.ixbelio.aierbao.Utils.UIUtils;
 public class CircleColorButton extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int color = Color.WHITE;
-    private String tvName = "";
+    private String name = "";
     private boolean checked;
 
     public CircleColorButton(Context context) {
@@ -47,7 +47,7 @@ public class CircleColorButton extends View {
     }
 
     public void setTvName(String name) {
-        tvName = name == null ? "" : name;
+        this.name = name == null ? "" : name;
         requestLayout();
         invalidate();
     }
@@ -55,7 +55,7 @@ public class CircleColorButton extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int diameter = UIUtils.dp2px(44);
-        int width = Math.max(diameter, (int) paint.measureText(tvName)) + getPaddingLeft() + getPaddingRight();
+        int width = Math.max(diameter, (int) paint.measureText(name)) + getPaddingLeft() + getPaddingRight();
         int height = diameter + UIUtils.dp2px(22) + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
@@ -81,6 +81,6 @@ public class CircleColorButton extends View {
         }
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(checked ? accent : ContextCompat.getColor(getContext(), R.color.weixintextblack));
-        canvas.drawText(tvName, cx, cy + ring + UIUtils.dp2px(16), paint);
+        canvas.drawText(name, cx, cy + ring + UIUtils.dp2px(16), paint);
     }
 }
