@@ -89,7 +89,7 @@ public class HospitalServer {
         routes.put("api/selectFollowUpList", this::followUps);
         routes.put("api/followUp", this::followUpPage);
         routes.put("api/feedBack", this::feedBack);
-        // Tools and traditional Chinese medicine (jobs 58-64)
+        // Tools and traditional Chinese medicine
         routes.put("api/articleclassList", form -> list("eatCategories", form));
         routes.put("api/querychildByparentid", form -> list("eatFoods", form));
         routes.put("api/readArticleBycid", form -> article("eatFoods", "ccid", form.get("ccid"), "ccname"));

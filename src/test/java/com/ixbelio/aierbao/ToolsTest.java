@@ -55,7 +55,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** Jobs 58-64: can-I-eat, vaccine timetable, growth assessments and the traditional Chinese medicine screens. */
+/** Can-I-eat, vaccine timetable, growth assessments and the traditional Chinese medicine screens. */
 public class ToolsTest extends TestSupport {
 
     /** What the login of the seed child account leaves behind. */
