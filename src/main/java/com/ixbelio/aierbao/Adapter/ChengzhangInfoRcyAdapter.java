@@ -30,8 +30,8 @@ public class ChengzhangInfoRcyAdapter extends BaseRecycleAdapter {
     @Override
     protected void bindData(BaseViewHolder holder, int position) {
         LogUtils.v("ChengzhangRcyAdapter","bindData当前位置"+position);
-        ImageView iv_head = (ImageView) holder.getView(R.id.iv_item_head);
-        TextView tv_picname = (TextView) holder.getView(R.id.tv_picname);
+        ImageView iv_head = holder.getView(R.id.iv_item_head);
+        TextView tv_picname = holder.getView(R.id.tv_picname);
         Object item = datas.get(position);
         if (item instanceof PicInfo) {
             PicInfo bean = (PicInfo) item;

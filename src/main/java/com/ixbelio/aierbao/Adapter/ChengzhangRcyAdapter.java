@@ -26,10 +26,10 @@ public class ChengzhangRcyAdapter extends BaseRecycleAdapter {
 
     @Override
     protected void bindData(BaseViewHolder holder, int position) {
-        ImageView iv_head = (ImageView) holder.getView(R.id.iv_item_head);
-        TextView tv_picname = (TextView) holder.getView(R.id.tv_picname);
-        TextView tv_pictime = (TextView) holder.getView(R.id.tv_pictime);
-        TextView tv_picnum = (TextView) holder.getView(R.id.tv_picnum);
+        ImageView iv_head = holder.getView(R.id.iv_item_head);
+        TextView tv_picname = holder.getView(R.id.tv_picname);
+        TextView tv_pictime = holder.getView(R.id.tv_pictime);
+        TextView tv_picnum = holder.getView(R.id.tv_picnum);
         MyTestBean bean = (MyTestBean) datas.get(position);
         // setImageResource takes a drawable resource id, so getHeadurl here yields an int, not a
         // URL.

@@ -18,7 +18,7 @@ public class ChineseMedicineHistoryAdapter extends BaseQuickAdapter<MeasurementH
 
     @Override
     protected void convert(BaseViewHolder helper, MeasurementHistoryEntity.DataBean item) {
-        Space space = (Space) helper.getView(R.id.space_top);
+        Space space = helper.getView(R.id.space_top);
         // Only the first row shows the top spacer; other rows set GONE explicitly because a
         // recycled first-row view would otherwise keep it.
         if(helper.getLayoutPosition() == 0) {

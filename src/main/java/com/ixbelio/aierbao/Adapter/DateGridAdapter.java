@@ -30,8 +30,8 @@ public class DateGridAdapter extends BaseRecycleAdapter<WeekDay> {
 
     @Override
     protected void bindData(BaseViewHolder holder, int position) {
-        TextView tv_week = (TextView) holder.getView(R.id.tv_week);
-        TextView tv_date = (TextView) holder.getView(R.id.tv_date);
+        TextView tv_week = holder.getView(R.id.tv_week);
+        TextView tv_date = holder.getView(R.id.tv_date);
         WeekDay weekDay = datas.get(position);
         Date date = weekDay.getDay();
 

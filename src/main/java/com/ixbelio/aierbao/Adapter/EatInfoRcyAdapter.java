@@ -40,15 +40,15 @@ public class EatInfoRcyAdapter extends BaseRecycleAdapter<EatInfoBean.DataBean> 
 
     @Override
     protected void bindData(BaseViewHolder holder, int position) {
-        ImageView iv_food = (ImageView) holder.getView(R.id.iv_food);
+        ImageView iv_food = holder.getView(R.id.iv_food);
         if (mcontext == null) {
             mcontext = iv_food.getContext();
         }
-        TextView tv_foodtitle = (TextView) holder.getView(R.id.tv_foodtitle);
-        TextView tv_pragduring = (TextView) holder.getView(R.id.tv_pragduring);
-        TextView tv_liliduring = (TextView) holder.getView(R.id.tv_liliduring);
-        TextView tv_breastfeddduring = (TextView) holder.getView(R.id.tv_breastfeedduring);
-        TextView tv_babyduring = (TextView) holder.getView(R.id.tv_babyduring);
+        TextView tv_foodtitle = holder.getView(R.id.tv_foodtitle);
+        TextView tv_pragduring = holder.getView(R.id.tv_pragduring);
+        TextView tv_liliduring = holder.getView(R.id.tv_liliduring);
+        TextView tv_breastfeddduring = holder.getView(R.id.tv_breastfeedduring);
+        TextView tv_babyduring = holder.getView(R.id.tv_babyduring);
 
         EatInfoBean.DataBean bean = datas.get(position);
         tv_foodtitle.setText(bean.getCcname());

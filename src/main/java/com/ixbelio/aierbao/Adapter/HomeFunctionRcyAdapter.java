@@ -32,8 +32,8 @@ private Context context;
         // applied on all four sides on every bind.
         int padding= (int) context.getResources().getDimension(R.dimen.dp_15);
         holder.itemView.setPadding(padding,padding,padding,padding);
-        TextView tv_name = (TextView) holder.getView(R.id.tv_name);
-        ImageView iv_pic = (ImageView) holder.getView(R.id.iv_pic);
+        TextView tv_name = holder.getView(R.id.tv_name);
+        ImageView iv_pic = holder.getView(R.id.iv_pic);
         // getPic is a drawable resource id, not a URL.
         iv_pic.setImageResource(datas.get(position).getPic());
         tv_name.setText(datas.get(position).getTitle());

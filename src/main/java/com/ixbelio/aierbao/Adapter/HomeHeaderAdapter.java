@@ -25,11 +25,11 @@ public class HomeHeaderAdapter extends BaseDelegateAdapter<String> {
      */
     @Override
     public void convert(BaseViewHolder helper, int position) {
-        TextView tv_xingming = (TextView) helper.getView(R.id.tv_xingming);
+        TextView tv_xingming = helper.getView(R.id.tv_xingming);
         tv_xingming.setText(SPUtils.getString("babyname", ""));
 
         String birthday = SPUtils.getString("birthdate", "");
-        TextView tv_age = (TextView) helper.getView(R.id.tv_age);
+        TextView tv_age = helper.getView(R.id.tv_age);
         // Age is set only when a birthday is stored. Otherwise tv_age keeps its previous text.
         if (!TextUtils.isEmpty(birthday)) {
             tv_age.setText(DateUtils.getAge(birthday));
@@ -41,7 +41,7 @@ public class HomeHeaderAdapter extends BaseDelegateAdapter<String> {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        TextView tv_birthday = (TextView) helper.getView(R.id.tv_birthday);
+        TextView tv_birthday = helper.getView(R.id.tv_birthday);
         tv_birthday.setText(birthday);
     }
 }

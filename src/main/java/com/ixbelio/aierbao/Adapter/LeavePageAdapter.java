@@ -120,7 +120,7 @@ public class LeavePageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
         }
 
         beanList = item.getBeanList();
-        Banner banner = (Banner) helper.getView(R.id.newbabybanner);
+        Banner banner = helper.getView(R.id.newbabybanner);
 
         // Circle indicators, centred, zoom-out slide, auto-play every 1500 ms; start() is called
         // after all settings are applied.
@@ -171,7 +171,7 @@ public class LeavePageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
         // Three pictures fit a row: width = (screen width − 4 × 10dp) / 3, each with a 10dp left
         // margin. On a 1080px screen at 3x density this is (1080 − 120) / 3 = 320px per picture. A
         // null or empty image list adds nothing.
-        LinearLayout llImgContent = (LinearLayout) helper.getView(R.id.ll_img_content);
+        LinearLayout llImgContent = helper.getView(R.id.ll_img_content);
         llImgContent.removeAllViews();
         //动态添加图片，每行按三张计算宽度
         int intervalWidth = ScreenUtils.dip2px(10);

@@ -22,7 +22,7 @@ public class MeasurementHistoryAdapter extends BaseQuickAdapter<MeasurementHisto
      */
     @Override
     protected void convert(BaseViewHolder helper, MeasurementHistoryEntity.DataBean item) {
-        Space topSpace = (Space) helper.getView(R.id.space_top);
+        Space topSpace = helper.getView(R.id.space_top);
         if (helper.getLayoutPosition() == 0) {
             topSpace.setVisibility(View.VISIBLE);
         } else {

@@ -64,10 +64,10 @@ public class MeasurementViewPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         final View view = View.inflate(mContext, R.layout.measurementing_vp_item, null);
-        TextView tvTitleNumber = (TextView) view.findViewById(R.id.tv_title_number);
-        TextView tvProblem = (TextView) view.findViewById(R.id.tv_problem);
-        Button btnSubmit = (Button) view.findViewById(R.id.btn_submit);
-        RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.rg_main);
+        TextView tvTitleNumber = view.findViewById(R.id.tv_title_number);
+        TextView tvProblem = view.findViewById(R.id.tv_problem);
+        Button btnSubmit = view.findViewById(R.id.btn_submit);
+        RadioGroup radioGroup = view.findViewById(R.id.rg_main);
 
         btnSubmit.setOnClickListener(v -> {
             if (viewPagerOnclickListener!=null)
@@ -118,7 +118,7 @@ public class MeasurementViewPagerAdapter extends PagerAdapter {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                RadioButton rbtn = (RadioButton) group.findViewById(checkedId);
+                RadioButton rbtn = group.findViewById(checkedId);
                 LogUtils.v("TAG-----","当前选中位置"+checkedId+"======="+rbtn.getText().toString());
                 dataBean.setIsCheckedResult(rbtn.getText().toString());
 

@@ -24,7 +24,7 @@ public class NewBabyBannerAdapter extends BaseDelegateAdapter<Integer> implement
 
     @Override
     public void convert(BaseViewHolder holder, int position) {
-        Banner newbabybanner = (Banner) holder.getView(R.id.newbabybanner);
+        Banner newbabybanner = holder.getView(R.id.newbabybanner);
 
         // 新生儿Banner
         newbabybanner.setBannerStyle(1);

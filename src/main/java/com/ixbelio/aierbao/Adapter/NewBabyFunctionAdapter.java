@@ -21,8 +21,8 @@ public class NewBabyFunctionAdapter extends BaseDelegateAdapter<MyGridBean> {
     public void convert(BaseViewHolder holder, int position) {
         // A position beyond the list leaves the cell's views as they were instead of throwing.
         if (position < datas.size()) {
-            ImageView iv_pic = (ImageView) holder.getView(R.id.iv_pic);
-            TextView tv_title = (TextView) holder.getView(R.id.tv_name);
+            ImageView iv_pic = holder.getView(R.id.iv_pic);
+            TextView tv_title = holder.getView(R.id.tv_name);
 
             // Each cell shows a local drawable resource and a title from the matching grid entry.
             MyGridBean myGridBean = datas.get(position);

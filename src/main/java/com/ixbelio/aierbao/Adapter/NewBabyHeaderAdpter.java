@@ -23,11 +23,11 @@ public class NewBabyHeaderAdpter extends BaseDelegateAdapter<String> {
 
     @Override
     public void convert(BaseViewHolder holder, int position) {
-        TextView tv_xingming = (TextView) holder.getView(R.id.tv_xingming);
+        TextView tv_xingming = holder.getView(R.id.tv_xingming);
         tv_xingming.setText(SPUtils.getString("babyname", ""));
         //获取生日
         String birthday = SPUtils.getString("birthdate", "");
-        TextView tv_age = (TextView) holder.getView(R.id.tv_age);
+        TextView tv_age = holder.getView(R.id.tv_age);
         // Age is computed from the raw stored birthdate, before it is reformatted below.
         tv_age.setText(DateUtils.getAge(birthday));
         try {
@@ -36,7 +36,7 @@ public class NewBabyHeaderAdpter extends BaseDelegateAdapter<String> {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        TextView tv_birthday = (TextView) holder.getView(R.id.tv_birthday);
+        TextView tv_birthday = holder.getView(R.id.tv_birthday);
         tv_birthday.setText(birthday);
     }
 }

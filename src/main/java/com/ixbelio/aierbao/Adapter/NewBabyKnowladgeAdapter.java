@@ -29,12 +29,12 @@ public class NewBabyKnowladgeAdapter extends BaseDelegateAdapter<RemindModel> {
 
     @Override
     public void convert(BaseViewHolder holder, int position) {
-        TextView tv_main_title = (TextView) holder.getView(R.id.tv_main_title);
-        TextView tv_main_more = (TextView) holder.getView(R.id.tv_main_more);
-        ConstraintLayout cl_title_main = (ConstraintLayout) holder.getView(R.id.cl_title_main);
-        ImageView iv_tips = (ImageView) holder.getView(R.id.iv_tips);
-        TextView tv_title = (TextView) holder.getView(R.id.tv_title);
-        TextView tv_content = (TextView) holder.getView(R.id.tv_content);
+        TextView tv_main_title = holder.getView(R.id.tv_main_title);
+        TextView tv_main_more = holder.getView(R.id.tv_main_more);
+        ConstraintLayout cl_title_main = holder.getView(R.id.cl_title_main);
+        ImageView iv_tips = holder.getView(R.id.iv_tips);
+        TextView tv_title = holder.getView(R.id.tv_title);
+        TextView tv_content = holder.getView(R.id.tv_content);
 
         // Only the first row shows the section header.
         if (position == 0) {

@@ -26,11 +26,11 @@ public class NewBabyTipsAdapter extends BaseDelegateAdapter<RemindModel> {
 
     @Override
     public void convert(BaseViewHolder holder, int position) {
-        TextView tv_main = (TextView) holder.getView(R.id.tv_main_title);
-        ImageView iv_tips = (ImageView) holder.getView(R.id.iv_tips);
-        TextView tv_title = (TextView) holder.getView(R.id.tv_title);
-        TextView tv_content = (TextView) holder.getView(R.id.tv_content);
-        ConstraintLayout cl_main = (ConstraintLayout) holder.getView(R.id.cl_main);
+        TextView tv_main = holder.getView(R.id.tv_main_title);
+        ImageView iv_tips = holder.getView(R.id.iv_tips);
+        TextView tv_title = holder.getView(R.id.tv_title);
+        TextView tv_content = holder.getView(R.id.tv_content);
+        ConstraintLayout cl_main = holder.getView(R.id.cl_main);
 
         // The header title appears only above the first card.
         if (position == 0) {

@@ -30,8 +30,8 @@ public class PregnantProjectRcyAdapter extends BaseRecycleAdapter<EatInfoBean> {
     @Override
     protected void bindData(BaseViewHolder holder, int position) {
 
-        TextView tv_change = (TextView) holder.getView(R.id.tv_change);
-        TextView tv_chechdate = (TextView) holder.getView(R.id.tv_checkdate);
+        TextView tv_change = holder.getView(R.id.tv_change);
+        TextView tv_chechdate = holder.getView(R.id.tv_checkdate);
 
     }
 }

@@ -78,8 +78,8 @@ public class PregnantScheduleRcyAdapter extends BaseRecycleAdapter<EatInfoBean> 
             return;
         }
 
-        final TextView tv_change = (TextView) holder.getView(R.id.tv_change);
-        final TextView tv_checkdate = (TextView) holder.getView(R.id.tv_checkdate);
+        final TextView tv_change = holder.getView(R.id.tv_change);
+        final TextView tv_checkdate = holder.getView(R.id.tv_checkdate);
         tv_change.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

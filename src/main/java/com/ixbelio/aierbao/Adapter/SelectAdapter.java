@@ -24,7 +24,7 @@ public class SelectAdapter extends BaseRecycleAdapter<ColorCheckBean>{
         // The checked state is read from the bean on every bind, so a toggle that should persist
         // must be written back to the bean.
         ColorCheckBean colorCheckBean=datas.get(position);
-        CheckBox checkBox= (CheckBox) holder.getView(R.id.btn_select);
+        CheckBox checkBox= holder.getView(R.id.btn_select);
         checkBox.setText(colorCheckBean.getColorName());
         checkBox.setChecked(colorCheckBean.isIscheck());
 

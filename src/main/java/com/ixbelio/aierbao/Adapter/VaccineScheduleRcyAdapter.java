@@ -23,8 +23,8 @@ public class VaccineScheduleRcyAdapter extends BaseRecycleAdapter<VaccineSchedul
 
     @Override
     protected void bindData(BaseViewHolder holder, int position) {
-        TextView tvKeyTip= (TextView) holder.getView(R.id.tv_key_tip);//疫苗名称
-        TextView tvCheckDate= (TextView) holder.getView(R.id.tv_checkdate);//疫苗日期
+        TextView tvKeyTip= holder.getView(R.id.tv_key_tip);//疫苗名称
+        TextView tvCheckDate= holder.getView(R.id.tv_checkdate);//疫苗日期
 
         VaccineScheduleBean.DataBean dataBean= datas.get(position);
         tvKeyTip.setText(dataBean.getVaccine_name());

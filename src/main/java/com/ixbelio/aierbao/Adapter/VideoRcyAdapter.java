@@ -27,9 +27,9 @@ public class VideoRcyAdapter extends BaseRecycleAdapter {
     protected void bindData(BaseViewHolder holder, int position) {
         LogUtils.v("ChengzhangRcyAdapter", "bindData当前位置" + position);
 
-        ImageView iv_head = (ImageView) holder.getView(R.id.iv_item_head);
-        TextView tv_video_content=(TextView)holder.getView(R.id.tv_video_name);
-        TextView tv_video_time=(TextView)holder.getView(R.id.tv_video_time);
+        ImageView iv_head = holder.getView(R.id.iv_item_head);
+        TextView tv_video_content=holder.getView(R.id.tv_video_name);
+        TextView tv_video_time=holder.getView(R.id.tv_video_time);
 
         // Every row gets the same fixed image, and the two text views are not filled.
         iv_head.setImageResource(R.drawable.baby1);

@@ -27,7 +27,7 @@ public  class measurementRcyAdapter extends BaseQuickAdapter<MeasurementBean.Dat
 
 
 
-        LinearLayout llMain= (LinearLayout) helper.getView(R.id.ll_main_item);
+        LinearLayout llMain= helper.getView(R.id.ll_main_item);
 
 
         int type = -1;//默认值

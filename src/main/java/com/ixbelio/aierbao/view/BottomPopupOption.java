@@ -83,9 +83,9 @@ public class BottomPopupOption {
 
 
     private void addView(View v) {
-        LinearLayout lin_layout = (LinearLayout) v.findViewById(R.id.layout_popup_add);
-        TextView tv_pop_title = (TextView) v.findViewById(R.id.tv_popup_title);
-        Button btn_cancel = (Button) v.findViewById(R.id.btn_cancel);
+        LinearLayout lin_layout = v.findViewById(R.id.layout_popup_add);
+        TextView tv_pop_title = v.findViewById(R.id.tv_popup_title);
+        Button btn_cancel = v.findViewById(R.id.btn_cancel);
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class BottomPopupOption {
             for (int i = 0; i < options.length; i++) {
 
                 View option_view = LayoutInflater.from(mContext).inflate(R.layout.basetools_popup_item, null);
-                Button btnItem = (Button) option_view.findViewById(R.id.btn_popup_option);
+                Button btnItem = option_view.findViewById(R.id.btn_popup_option);
                 // The button is detached from its inflated parent because a view that still has a
                 // parent cannot be added to lin_layout.
                 ViewGroup viewGroup = (ViewGroup) btnItem.getParent();

@@ -343,7 +343,7 @@ public class BreastfeedingActivity extends BaseActivity implements TopBar_Rl.OnL
         builder.addFormDataPart("archiveNum", SPUtils.getString("archiveNum", ""));
         String startStr = itemStartTime.getText();
         builder.addFormDataPart("stTime", startStr);
-        RadioButton rgbtn = (RadioButton) findViewById(rgSelectType.getCheckedRadioButtonId());
+        RadioButton rgbtn = findViewById(rgSelectType.getCheckedRadioButtonId());
         // Direct feeding requires an end time, and end minus start must be within [0, 60) minutes.
         // The other types send only the amount.
         if (rgSelectType.getCheckedRadioButtonId() == R.id.rb_muru) {

@@ -209,10 +209,10 @@ public class ChengzhangGjActivity extends BaseActivity implements  View.OnClickL
     private void initPopup() {
         View view = View.inflate(this, R.layout.bottompopuplayout, null);
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        LinearLayout ll_text = (LinearLayout) view.findViewById(R.id.ll_text);
-        LinearLayout ll_video = (LinearLayout) view.findViewById(R.id.ll_video);
-        LinearLayout ll_picture = (LinearLayout) view.findViewById(R.id.ll_picture);
-        LinearLayout ll_voice = (LinearLayout) view.findViewById(R.id.ll_voice);
+        LinearLayout ll_text = view.findViewById(R.id.ll_text);
+        LinearLayout ll_video = view.findViewById(R.id.ll_video);
+        LinearLayout ll_picture = view.findViewById(R.id.ll_picture);
+        LinearLayout ll_voice = view.findViewById(R.id.ll_voice);
         View content_bg=view.findViewById(R.id.content_bg);
         ll_text.setOnClickListener(this);
         ll_video.setOnClickListener(this);
