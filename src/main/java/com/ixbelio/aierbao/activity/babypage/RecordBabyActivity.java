@@ -386,13 +386,7 @@ public class RecordBabyActivity extends BaseActivity implements TopBar_Rl.OnLeft
 
                                     @Override
                                     public void onError(Throwable e) {
-                                        newList.add(path);
-                                        if (!taskList.isEmpty()) {
-                                            Runnable poll = taskList.pop();
-                                            handler.post(poll);
-                                        } else {
-                                            addPaths(newList);
-                                        }
+                                        onSuccess(picFile);  // 压缩失败时使用原图，继续下一个任务
                                     }
                                 }).launch();
                     } else {
