@@ -128,7 +128,8 @@ public class stateSettingActivity extends BaseActivity implements ItemEditGroup.
         itemBirthDayIg.setText(birthStr);
         itemLastMenstrualPeriod.setText(lastMensStr);
         itemMenstrualCycleIg.setText("28天");
-        itemWeeksOfBirthIg.setText("40周+0天");
+        itemBabysexIg.setText(SPUtils.getString("babygender", ""));
+        itemWeeksOfBirthIg.setText(SPUtils.getString("weeksOfBirth", "40周+0天"));
         itemDuedateIg.setItemOnClickListener(this);
         itemLastMenstrualPeriod.setItemOnClickListener(this);
         itemMenstrualCycleIg.setItemOnClickListener(this);
@@ -386,14 +387,14 @@ public class stateSettingActivity extends BaseActivity implements ItemEditGroup.
     }
 
     /**
-     * Stored dates are saved in "yyyy/MM/dd" form, and only when nothing is stored yet, so
-     * existing values are never overwritten. The identity is always saved: 1 for pregnant, 3 when
-     * rb_yes is checked, otherwise 2.
+     * Dates are saved in "yyyy/MM/dd" form. On first login they are saved only when nothing is
+     * stored yet; the edit flow saves what initData filled in and the user changed. The identity
+     * is always saved: 1 for pregnant, 3 when rb_yes is checked, otherwise 2.
      */
     private void saveUserInfo() {
         if (rgSelectType.getCheckedRadioButtonId() == R.id.rb_pragnant) {
             SPUtils.saveInt("useridentity", 1);
-            if (StringUtils.isBlank(SPUtils.getString("duedate", ""))) {
+            if (intoType != 0 || StringUtils.isBlank(SPUtils.getString("duedate", ""))) {
                 SPUtils.saveString("duedate", DateUtils.ConverFormatToString("yyyy年MM月dd日", itemDuedateIg.getText(), "yyyy/MM/dd"));
             }
         } else {
@@ -402,8 +403,8 @@ public class stateSettingActivity extends BaseActivity implements ItemEditGroup.
             } else {
                 SPUtils.saveInt("useridentity", 2);
             }
-            // Gender and birth weeks are saved only together with a first birthdate.
-            if (StringUtils.isBlank(SPUtils.getString("birthdate", ""))) {
+            // Gender and birth weeks are saved together with the birthdate.
+            if (intoType != 0 || StringUtils.isBlank(SPUtils.getString("birthdate", ""))) {
                 SPUtils.saveString("birthdate", DateUtils.ConverFormatToString("yyyy年MM月dd日", itemBirthDayIg.getText(), "yyyy/MM/dd"));
                 // Saved as its text (男/女), as the profile screen reads it.
                 SPUtils.saveString("babygender", itemBabysexIg.getText());
