@@ -113,6 +113,21 @@ public class PregnancyTest extends TestSupport {
     }
 
     @Test
+    public void firstPageSavedFromTheBackPromptIsUploaded() {
+        SPUtils.saveString("telphone", register("13600000079"));
+        PerfectPragOneActivity one = open(PerfectPragOneActivity.class, new Intent().putExtra("intoType", 204));
+        fillAllButCurrentAddress(one);
+        pick(one, R.id.item_currentprovince_ig);
+        type(one, R.id.item_currentaddress_ig, "经十路88号");
+        click(one.findViewById(R.id.topbar_left));
+        confirm("保存");
+        awaitToast("上传成功");
+        await(one::isFinishing);
+        assertEquals(200, shadowOf(one).getResultCode());
+        assertFalse(SPUtils.getString("marryid", "").isEmpty());
+    }
+
+    @Test
     public void formRefusesAnInvalidOwnIdNumberAndMissingCurrentAddress() {
         PerfectPragOneActivity one = open(PerfectPragOneActivity.class, new Intent());
         fillAllButCurrentAddress(one);

@@ -20,6 +20,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.google.gson.Gson;
+import com.ixbelio.aierbao.Http.HttpFactory;
 import com.ixbelio.aierbao.R;
 import com.ixbelio.aierbao.Utils.DataUtils;
 import com.ixbelio.aierbao.Utils.DateUtils;
@@ -32,9 +33,15 @@ import com.ixbelio.aierbao.activity.social.home.SocialhomeActivity;
 import com.ixbelio.aierbao.base.BaseActivity;
 import com.ixbelio.aierbao.beans.ProvinceJsonBean;
 import com.ixbelio.aierbao.beans.SerializableHashMap;
+import com.ixbelio.aierbao.entity.LoginEntity;
 import com.ixbelio.aierbao.interfaces.AlterDialogListener;
 import com.ixbelio.aierbao.view.ItemEditGroup;
 import com.ixbelio.aierbao.view.TopBar_Rl;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -285,8 +292,8 @@ public class PerfectPragOneActivity extends BaseActivity implements TopBar_Rl.On
         }
         map.put("currentAddress", currentAddress);
         // With isback set, the collected map goes to the next page with request code 204.
-        // Otherwise a caller that entered with 204 gets result 200, and any other caller is sent
-        // to SocialhomeActivity with CLEAR_TOP.
+        // Otherwise the map is uploaded, and once it is saved a caller that entered with 204 gets
+        // result 200, and any other caller is sent to SocialhomeActivity with CLEAR_TOP.
         if (intotype == 204 || isback) {
             if (isback) {
                 SerializableHashMap hashMap = new SerializableHashMap();
@@ -298,15 +305,58 @@ public class PerfectPragOneActivity extends BaseActivity implements TopBar_Rl.On
                 intent.putExtras(bundle);
                 startActivityForResult(intent, 204);
             } else {
-                setResult(200);
-                finish();
+                saveThenLeave(map, () -> {
+                    setResult(200);
+                    finish();
+                });
             }
         } else {
             Intent intent = new Intent(this, SocialhomeActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
+            saveThenLeave(map, () -> startActivity(intent));
 
         }
+    }
+
+    /** Uploads this page's fields through the same call as the next page, then leaves. */
+    private void saveThenLeave(HashMap<String, String> map, Runnable leave) {
+        map.put("createPerson", "手机建档");
+        if (progressDialogUtils == null) {
+            progressDialogUtils = new ProgressDialogUtils(this, R.style.CustomDialog);
+        }
+        progressDialogUtils.showProgressDialog();
+        HttpFactory.getHttpApiSingleton().saveMarryMsgByApp(map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<LoginEntity>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        disposable = d;
+                    }
+
+                    @Override
+                    public void onNext(LoginEntity loginEntity) {
+                        progressDialogUtils.dismissProgressDialog();
+                        if (loginEntity.getError() == 0) {
+                            ToastUtils.showShort("上传成功");
+                            SPUtils.saveLoginModel(loginEntity);
+                            leave.run();
+                        } else {
+                            ToastUtils.showShort("上传失败");
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        progressDialogUtils.dismissProgressDialog();
+                        ToastUtils.showShort("上传失败");
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
     }
 
     @SuppressLint("HandlerLeak")
