@@ -479,9 +479,11 @@ public class MyTestActivity extends BaseActivity implements AlterDialogListener,
             LogUtils.v(Tag, "当前的图片路径为==" + Tools.getRealFilePath(this, mSelected.get(0)));
             compressMore(mSelected);
         } else if (requestCode == 16061) {
-            // 从系统设置页返回
-            EasyPermissions.requestPermissions(this,
-                    "需要访问您设备上的照片和媒体内容", 100, mPermissionList);
+            // 从系统设置页返回; asks again only after a grant made there
+            if (EasyPermissions.hasPermissions(this, mPermissionList)) {
+                EasyPermissions.requestPermissions(this,
+                        "需要访问您设备上的照片和媒体内容", 100, mPermissionList);
+            }
         }
     }
 

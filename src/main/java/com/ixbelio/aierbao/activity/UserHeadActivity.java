@@ -209,8 +209,11 @@ public class UserHeadActivity extends BaseActivity implements TopBar_Rl.OnLeftAn
             compressPic(mSelected);
         } else if (requestCode == 16061) {
             // 16061 is the code the EasyPermissions settings dialog reports on return. Asking
-            // again sends a grant made in settings on to onPermissionsGranted.
-            EasyPermissions.requestPermissions(this, "需要访问您设备上的照片和媒体内容", 100, mPermissionList);
+            // again sends a grant made in settings on to onPermissionsGranted; without one the
+            // user stays on this screen.
+            if (EasyPermissions.hasPermissions(this, mPermissionList)) {
+                EasyPermissions.requestPermissions(this, "需要访问您设备上的照片和媒体内容", 100, mPermissionList);
+            }
 
         }
 

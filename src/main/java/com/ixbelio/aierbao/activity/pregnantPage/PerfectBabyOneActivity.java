@@ -687,8 +687,10 @@ public class PerfectBabyOneActivity extends BaseActivity implements  ItemEditGro
 
         } else if(requestCode== 16061){
 
-            // returning from the app settings page
-            EasyPermissions.requestPermissions(this,"需要访问您设备上的照片和媒体内容",100,mPermissionList);
+            // returning from the app settings page; asks again only after a grant made there
+            if(EasyPermissions.hasPermissions(this,mPermissionList)){
+                EasyPermissions.requestPermissions(this,"需要访问您设备上的照片和媒体内容",100,mPermissionList);
+            }
 
         }else if(intotype==204&&resultCode==200){
             setResult(200);
