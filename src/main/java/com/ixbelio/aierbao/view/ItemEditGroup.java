@@ -215,10 +215,10 @@ public class ItemEditGroup extends FrameLayout implements View.OnClickListener {
 
     public String getHintText() {
         if (isEditable) {
-            // Needs a hint on the visible view; getHint() returns null when none was set.
-            return contentEdt.getHint().toString().trim();
+            // A row whose layout sets no hint gives an empty string.
+            return TextUtils.isEmpty(contentEdt.getHint()) ? "" : contentEdt.getHint().toString().trim();
         }
-        return contentTv.getHint().toString().trim();
+        return TextUtils.isEmpty(contentTv.getHint()) ? "" : contentTv.getHint().toString().trim();
 
     }
 
