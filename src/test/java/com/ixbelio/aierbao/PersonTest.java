@@ -1,6 +1,7 @@
 package com.ixbelio.aierbao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -34,6 +36,7 @@ import com.ixbelio.aierbao.activity.UserHeadActivity;
 import com.ixbelio.aierbao.activity.pregnantPage.FeedBackActivity;
 import com.ixbelio.aierbao.activity.social.home.SocialhomeActivity;
 import com.ixbelio.aierbao.activity.social.stateSettingActivity;
+import com.ixbelio.aierbao.view.ItemEditGroup;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -77,6 +80,10 @@ public class PersonTest extends TestSupport {
         identity.findViewById(R.id.topbar_right).performClick();
         assertEquals(1, SPUtils.getInt("useridentity", 0));
         assertEquals("李梅", text(centre, R.id.tv_name));
+        identity = open(centre, "身份设置", stateSettingActivity.class);
+        ((ItemEditGroup) identity.findViewById(R.id.item_duedate_ig)).setText("2027年03月01日");
+        identity.findViewById(R.id.topbar_right).performClick();
+        assertEquals("2027/03/01", SPUtils.getString("duedate", ""));
     }
 
     @Test
@@ -124,6 +131,19 @@ public class PersonTest extends TestSupport {
         String url = SPUtils.getString("userhead", "");
         assertTrue(url, url.startsWith("upload/"));
         await(() -> shown.getDrawable() instanceof BitmapDrawable && !isPlaceholder(shown));
+    }
+
+    @Test
+    public void avatarScreenAsksNoMoreAfterSettingsReturnWithoutAGrant() {
+        UserHeadActivity head = Robolectric.buildActivity(UserHeadActivity.class).setup().get();
+        click(head.findViewById(R.id.btn_changeHead));
+        ShadowActivity.PermissionsRequest asked = shadowOf(head).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        head.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        ShadowActivity.IntentForResult settings = shadowOf(head).getNextStartedActivityForResult();
+        shadowOf(head).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertSame(asked, shadowOf(head).getLastRequestedPermission());
     }
 
     private static void revise(RevisepwdActivity screen, String original, String password, String confirm) {
