@@ -388,8 +388,8 @@ public class stateSettingActivity extends BaseActivity implements ItemEditGroup.
 
     /**
      * Dates are saved in "yyyy/MM/dd" form. On first login they are saved only when nothing is
-     * stored yet; the edit flow saves what initData filled in and the user changed. The identity
-     * is always saved: 1 for pregnant, 3 when rb_yes is checked, otherwise 2.
+     * stored yet; the edit flow always saves the shown values, which initData fills from the stored
+     * ones. The identity is always saved: 1 for pregnant, 3 when rb_yes is checked, otherwise 2.
      */
     private void saveUserInfo() {
         if (rgSelectType.getCheckedRadioButtonId() == R.id.rb_pragnant) {
